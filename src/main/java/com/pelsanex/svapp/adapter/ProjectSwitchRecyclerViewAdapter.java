@@ -1,0 +1,90 @@
+package com.pelsanex.svapp.adapter;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.pelsanex.svapp.R;
+import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.model.ProgramInfo;
+import com.pelsanex.svapp.ui.mainpage.MainActivity;
+
+import java.util.List;
+
+/**
+ * Lists the programs the user can switch to. The context must be a MainActivity, since the click
+ * handler casts it.
+ */
+public class ProjectSwitchRecyclerViewAdapter
+        extends RecyclerView.Adapter<ProjectSwitchRecyclerViewAdapter.ViewHolder> {
+
+    private final Context context;
+    private final List<ProgramInfo> items;
+
+
+    public ProjectSwitchRecyclerViewAdapter(Context context, List<ProgramInfo> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(viewType, parent, false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
+        holder.mItemTitle.setText(items.get(position).getName());
+        int status = items.get(position).getStatus();
+        // status 0 marks a finished project
+        if (status == 0) {
+            // Only status 0 changes the background and label. Other statuses keep the layout's
+            // defaults.
+            holder.mProjectStatusBackgroundView.setBackground(context.getResources().getDrawable(R.drawable.rounded_gray_background));
+            holder.mProjectStatusTextView.setText("结项");
+        }
+        holder.itemView.setOnClickListener(v -> {
+            ProgramInfo programInfo = items.get(position);
+            // The outgoing program goes back into the program list before the switch, and the
+            // chosen one is removed after. The list therefore holds every program except the
+            // current one.
+            LoginInfo.getProgramInfos().add(LoginInfo.getCurrentProgram());
+            LoginInfo.setCurrentProgram(programInfo);
+            LoginInfo.getProgramInfos().remove(programInfo);
+            ((MainActivity)context).setCurrentProgramView(programInfo);
+            ((MainActivity)context).dismissProjectSwitchPopupWindow();
+        });
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return R.layout.layout_project_switch_list_item;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        private TextView mItemTitle;
+        private LinearLayout mProjectStatusBackgroundView;
+        private TextView mProjectStatusTextView;
+        public ViewHolder(View v) {
+            super(v);
+            mItemTitle = (TextView)v.findViewById(R.id.item_title);
+            mProjectStatusBackgroundView = (LinearLayout)v.findViewById(R.id.project_status_background_view);
+            mProjectStatusTextView = (TextView)v.findViewById(R.id.project_status_text_view);
+        }
+    }
+}

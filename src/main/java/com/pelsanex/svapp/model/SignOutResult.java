@@ -1,0 +1,7 @@
+package com.pelsanex.svapp.model;
+
+/**
+ * Declares no members; an instance carries no data beyond its type.
+ */
+public class SignOutResult {
+}

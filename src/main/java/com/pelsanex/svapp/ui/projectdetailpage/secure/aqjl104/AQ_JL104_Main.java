@@ -1,0 +1,180 @@
+package com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl104;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.pelsanex.svapp.R;
+import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.utils.DateUtils;
+import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
+import com.pelsanex.svapp.databinding.ActivityAqJl104MainBinding;
+import com.pelsanex.svapp.datasource.local.utils.CacheUtils;
+import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
+import com.pelsanex.svapp.model.FollowReviewInfo;
+import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl104.adapter.CommonDetailRecyclerViewAdapter;
+import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl104.model.AQJL104Item;
+import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl104.model.RequestAQJL104;
+
+public class AQ_JL104_Main extends AppCompatActivity {
+
+    private RecyclerView mRecyclerView;
+
+    CommonDetailRecyclerViewAdapter mAdapter;
+
+    private RequestAQJL104 requestAQJL104;
+
+    private FollowReviewInfo followReviewInfo;
+
+    private BottomUploadDialogFragment bottomUploadDialogFragment;
+
+    private final String DocType_2 = "aqjl104";
+
+    /**
+     * With an "item" extra the record is loaded from its JSON and saving is disabled. Otherwise a
+     * new record is named after the current program. A present "extraInfo" JSON switches the
+     * screen to upload mode.
+     */
+    private void initModel(){
+        if(getIntent().getSerializableExtra("item") != null){
+            requestAQJL104 = GsonConverter.getInstance().fromJson(getIntent().getStringExtra("item"),RequestAQJL104.class);
+            findViewById(R.id.button_save).setEnabled(false);
+        }else{
+            requestAQJL104 = new RequestAQJL104();
+            requestAQJL104.setName(LoginInfo.getCurrentProgram().getName());
+        }
+        if(getIntent().getSerializableExtra("extraInfo") != null) {
+            followReviewInfo = GsonConverter.getInstance().fromJson(getIntent().getStringExtra("extraInfo"), FollowReviewInfo.class);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aq_jl104_main);
+        initModel();
+        // initModel runs before binding so the bound record is never null.
+        ActivityAqJl104MainBinding mBinding = DataBindingUtil.setContentView(this,R.layout.activity_aq_jl104_main);
+        mBinding.setItem(requestAQJL104);
+        initView();
+    }
+
+    private void initView(){
+        mRecyclerView = findViewById(R.id.recycler_list_view);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
+        // The adapter shares the record's own item list, so changes made in onActivityResult
+        // appear after notifyDataSetChanged without rebuilding the adapter.
+        mAdapter = new CommonDetailRecyclerViewAdapter(this,requestAQJL104.getItems());
+        mRecyclerView.setAdapter(mAdapter);
+        // In upload mode the save button is hidden and the upload button shown instead.
+        if(followReviewInfo != null){
+            SvApp.runOnUiThread(()->{
+                findViewById(R.id.button_save).setVisibility(View.GONE);
+                findViewById(R.id.button_upload).setVisibility(View.VISIBLE);
+            });
+        }
+    }
+
+    /**
+     * 按钮点击时调用
+     * @param activityTitle
+     */
+    private void startItemActivityForResult(String activityTitle,int requestCode){
+        Intent intent = new Intent(this,AQ_JL104_Item.class);
+        intent.putExtra("activityTitle",activityTitle);
+        startActivityForResult(intent,requestCode);
+    }
+
+    public void onButtonClick(View view){
+        switch (view.getId()){
+            case R.id.add_item_button:
+                // Request code 0 is the only code onActivityResult acts on.
+                startItemActivityForResult("添加人员持证情况信息",0);
+                break;
+            case R.id.button_save:
+                saveInfo();
+                break;
+            case R.id.button_upload:
+                showUploadPopupWindow();
+                break;
+        }
+    }
+
+    /**
+     * 文件上传
+     */
+    public void showUploadPopupWindow(){
+        if(bottomUploadDialogFragment != null){
+            bottomUploadDialogFragment.onDestroy();
+        }
+        bottomUploadDialogFragment = new BottomUploadDialogFragment(LoginInfo.getCurrentProgram().getId(),followReviewInfo.getType(),followReviewInfo.getId(), GsonConverter.getInstance().toJson(requestAQJL104));
+        bottomUploadDialogFragment.show(getSupportFragmentManager(),"bottomUploadDialogFragment");
+    }
+
+
+    /**
+     * 保存信息
+     */
+    private void saveInfo(){
+        // Stores the whole record as JSON in the local cache under the "docId" extra and doc type
+        // "aqjl104", stamped with the user name and current time, then closes the screen.
+        if(checkItem()){
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,(String) getIntent().getSerializableExtra("docId"),DocType_2,0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL104));
+            finish();
+        }
+    }
+
+    private boolean checkItem(){
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode,Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
+        // Result 0 means saved: index -1 appends and any other index replaces in place. Result 1
+        // means delete, applied only when an index came back. Other codes, such as 9 from close,
+        // leave the list untouched.
+        if(requestCode == 0) {
+            if (resultCode == 0) {
+                AQJL104Item aqjl104Item = (AQJL104Item) data.getSerializableExtra("item");
+                int index = data.getIntExtra("index", -1);
+                if (index != -1) {
+                    requestAQJL104.getItems().set(index, aqjl104Item);
+                } else {
+                    requestAQJL104.getItems().add(aqjl104Item);
+                }
+                mAdapter.notifyDataSetChanged();
+            }else if(resultCode == 1){
+                int index = data.getIntExtra("index", -1);
+                if (index != -1) {
+                    requestAQJL104.getItems().remove(index);
+                    mAdapter.notifyDataSetChanged();
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        // The back key is swallowed, so the screen is left through close, which finishes without
+        // setting a result.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    public void close(View view) {
+        finish();
+    }
+}
