@@ -7,6 +7,7 @@ import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.pelsanex.svapp.BuildConfig;
 import com.pelsanex.svapp.model.StsInfo;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -26,7 +27,7 @@ public class OssService {
     private static String AccessKeySecret ;
 
     public static String bucketName = "zjgw";
-    private static String endpoint = "http://oss-cn-hangzhou.aliyuncs.com";
+    private static String endpoint = BuildConfig.OSS_ENDPOINT;
 
     /**
      * Double-checked locking with the volatile field builds one shared client. It keeps whatever

@@ -33,7 +33,7 @@ public class ProgramService {
                 .client(httpBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://api.example:8082/api/program/")
+                .baseUrl(BuildConfig.SERVICE_URL + "api/program/")
                 .build();
 
         mService = mRetrofit.create(ProgramApi.class);

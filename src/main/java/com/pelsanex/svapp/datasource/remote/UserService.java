@@ -45,7 +45,7 @@ public class UserService {
                 .client(httpBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://api.example:8082/api/")
+                .baseUrl(BuildConfig.SERVICE_URL + "api/")
                 .build();
 
         mService = mRetrofit.create(UserApi.class);

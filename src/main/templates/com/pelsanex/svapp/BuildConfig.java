@@ -8,5 +8,6 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
 
-  public static final String SERVICE_URL = "http://admin.svc.example:8082/";
+  public static final String SERVICE_URL = "${svapp.serviceUrl}";
+  public static final String OSS_ENDPOINT = "${svapp.ossEndpoint}";
 }
