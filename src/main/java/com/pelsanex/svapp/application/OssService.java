@@ -63,6 +63,8 @@ public class OssService {
         conf.setSocketTimeout(15*1000); // socket超时
         conf.setMaxConcurrentRequest(8); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
+        // With an IP endpoint the SDK sends this as the Host header.
+        conf.setIpWithHeader(java.net.URI.create(endpoint).getAuthority());
         return  new OSSClient(mContext, endpoint, credentialProvider, conf);
 
     }
