@@ -1,0 +1,117 @@
+package com.pelsanex.svapp.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pelsanex.svapp.R;
+import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl102.model.RequestAQJL102;
+
+/**
+ * Holds the views of the activity_aq_jl102_main layout that have ids, plus the bound
+ * RequestAQJL102 item. A subclass supplies setItem and the rebinding logic.
+ */
+public abstract class ActivityAqJl102MainBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView addItemButton;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final Button buttonSave;
+
+  @NonNull
+  public final Button buttonUpload;
+
+  @NonNull
+  public final EditText name;
+
+  @NonNull
+  public final RecyclerView recyclerListView;
+
+  @NonNull
+  public final EditText supSection;
+
+  @NonNull
+  public final EditText supUnit;
+
+  @NonNull
+  public final Toolbar toolBar;
+
+  /**
+   * This is null until setItem is called. While it is null, text typed into the edit fields is not
+   * stored anywhere.
+   */
+  @Bindable
+  protected RequestAQJL102 mItem;
+
+  protected ActivityAqJl102MainBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, TextView addItemButton, ImageView backButton, Button buttonSave,
+      Button buttonUpload, EditText name, RecyclerView recyclerListView, EditText supSection,
+      EditText supUnit, Toolbar toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addItemButton = addItemButton;
+    this.backButton = backButton;
+    this.buttonSave = buttonSave;
+    this.buttonUpload = buttonUpload;
+    this.name = name;
+    this.recyclerListView = recyclerListView;
+    this.supSection = supSection;
+    this.supUnit = supUnit;
+    this.toolBar = toolBar;
+  }
+
+  /**
+   * An implementation must store the item in mItem, or getItem will not return it.
+   */
+  public abstract void setItem(@Nullable RequestAQJL102 Item);
+
+  @Nullable
+  public RequestAQJL102 getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ActivityAqJl102MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityAqJl102MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityAqJl102MainBinding)DataBindingUtil.<ActivityAqJl102MainBinding>inflate(inflater, R.layout.activity_aq_jl102_main, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityAqJl102MainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityAqJl102MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    // Inflates without a parent, so the caller must attach the returned root view itself.
+    return (ActivityAqJl102MainBinding)DataBindingUtil.<ActivityAqJl102MainBinding>inflate(inflater, R.layout.activity_aq_jl102_main, null, false, bindingComponent);
+  }
+
+  public static ActivityAqJl102MainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityAqJl102MainBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    // The view must be the root of an activity_aq_jl102_main layout for this cast to hold.
+    return (ActivityAqJl102MainBinding)bind(bindingComponent, view, R.layout.activity_aq_jl102_main);
+  }
+}

@@ -1,0 +1,97 @@
+package com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.pelsanex.svapp.BR;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Form AQ-JL107 (专项施工方案监理审查登记台账): header fields and rows. Gson stores it by its field names.
+ */
+public class RequestAQJL107 extends BaseObservable implements Serializable {
+    private String name;
+    private String supUnit;
+    private String supSection;
+    private String workUnit;
+    private String section;
+    private String person;
+    /**
+     * Starts empty so a new form has a list to append to; the list adapter shows this same list.
+     */
+    private List<AQJL107Item> items = new ArrayList<>();
+
+    public RequestAQJL107() {
+    }
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+
+    @Bindable
+    public String getSupUnit() {
+        return supUnit;
+    }
+
+    public void setSupUnit(String supUnit) {
+        this.supUnit = supUnit;
+        notifyPropertyChanged(BR.supUnit);
+    }
+
+    @Bindable
+    public String getSupSection() {
+        return supSection;
+    }
+
+    public void setSupSection(String supSection) {
+        this.supSection = supSection;
+        notifyPropertyChanged(BR.supSection);
+    }
+
+    @Bindable
+    public String getWorkUnit() {
+        return workUnit;
+    }
+
+    public void setWorkUnit(String workUnit) {
+        this.workUnit = workUnit;
+        notifyPropertyChanged(BR.workUnit);
+    }
+
+    @Bindable
+    public String getSection() {
+        return section;
+    }
+
+    public void setSection(String section) {
+        this.section = section;
+        notifyPropertyChanged(BR.section);
+    }
+
+    @Bindable
+    public String getPerson() {
+        return person;
+    }
+
+    public void setPerson(String person) {
+        this.person = person;
+        notifyPropertyChanged(BR.person);
+    }
+
+    public List<AQJL107Item> getItems() {
+        return items;
+    }
+
+    public void setItems(List<AQJL107Item> items) {
+        this.items = items;
+    }
+}
