@@ -83,13 +83,13 @@ public class A_0_5_Main extends AppCompatActivity {
             public void onClick(final View v) {
                 DateUtils.getDate();
                 // Picks a date, then opens a 24-hour time picker that starts at 00:00. The
-                // picker's month is zero-based, hence month + 1. Hour and minute are joined with
+                // month stays zero-based: formateDate adds the 1. Hour and minute are joined with
                 // "." without padding, so 9:05 is written as "9.5". DateUtils.getDate() runs first
                 // because DateUtils.year, month and day are read as the picker's starting date.
                 new DatePickerDialog(A_0_5_Main.this, (view, year, month, dayOfMonth) -> new TimePickerDialog(A_0_5_Main.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-                        ((EditText) v).setText(DateUtils.formateDate(year, month + 1, dayOfMonth) + " " + hourOfDay + "." + minute);
+                        ((EditText) v).setText(DateUtils.formateDate(year, month, dayOfMonth) + " " + hourOfDay + "." + minute);
                     }
                 }, 0, 0, true).show(), DateUtils.year, DateUtils.month, DateUtils.day).show();
             }
@@ -104,7 +104,7 @@ public class A_0_5_Main extends AppCompatActivity {
                 new DatePickerDialog(A_0_5_Main.this, (view, year, month, dayOfMonth) -> new TimePickerDialog(A_0_5_Main.this, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-                        ((EditText) v).setText(DateUtils.formateDate(year, month + 1, dayOfMonth) + " " + hourOfDay + "." + minute);
+                        ((EditText) v).setText(DateUtils.formateDate(year, month, dayOfMonth) + " " + hourOfDay + "." + minute);
                     }
                 }, 0, 0, true).show(), DateUtils.year, DateUtils.month, DateUtils.day).show();
             }
