@@ -1,0 +1,365 @@
+package com.pelsanex.svapp.databinding;
+
+import android.databinding.InverseBindingListener;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.pelsanex.svapp.R;
+
+/**
+ * Two-way binding of an AQJL306Item to six EditTexts: a fills date, b to d mboundView2 to 4,
+ * e dateReview and f mboundView6; each edit is written back by the matching listener below.
+ */
+public class ActivityAqJl306ItemBindingImpl extends ActivityAqJl306ItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tool_bar, 7);
+        sViewsWithIds.put(R.id.back_button, 8);
+        sViewsWithIds.put(R.id.button_save, 9);
+        sViewsWithIds.put(R.id.delete_text_view, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    @NonNull
+    private final android.widget.EditText mboundView3;
+    @NonNull
+    private final android.widget.EditText mboundView4;
+    @NonNull
+    private final android.widget.EditText mboundView6;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener dateandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.a
+            //         is item.setA((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(date);
+            // localize variables for thread safety
+            com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+            boolean itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setA(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener dateReviewandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.e
+            //         is item.setE((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(dateReview);
+            // localize variables for thread safety
+            com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+            boolean itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setE(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.b
+            //         is item.setB((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            // localize variables for thread safety
+            com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+            boolean itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setB(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.c
+            //         is item.setC((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+            // localize variables for thread safety
+            com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+            boolean itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setC(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.d
+            //         is item.setD((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+            // localize variables for thread safety
+            com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+            boolean itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setD(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.f
+            //         is item.setF((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
+            // localize variables for thread safety
+            com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+            boolean itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setF(((java.lang.String) callbackArg_0));
+            }
+        }
+    };
+
+    public ActivityAqJl306ItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityAqJl306ItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[10]
+            , (android.support.v7.widget.Toolbar) bindings[7]
+            );
+        this.date.setTag(null);
+        this.dateReview.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.EditText) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView6 = (android.widget.EditText) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 27: item
+        if (27 == variableId) {
+            setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item Item, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 64) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == 65) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == 67) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 68) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == 69) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        else if (fieldId == 70) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemA = null;
+        java.lang.String itemB = null;
+        java.lang.String itemC = null;
+        java.lang.String itemD = null;
+        java.lang.String itemE = null;
+        java.lang.String itemF = null;
+        com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl306.model.AQJL306Item item = mItem;
+
+        if ((dirtyFlags & 0xffL) != 0) {
+
+
+            if ((dirtyFlags & 0x83L) != 0) {
+
+                    if (item != null) {
+                        // read item.a
+                        itemA = item.getA();
+                    }
+            }
+
+            if ((dirtyFlags & 0x85L) != 0) {
+
+                    if (item != null) {
+                        // read item.b
+                        itemB = item.getB();
+                    }
+            }
+
+            if ((dirtyFlags & 0x89L) != 0) {
+
+                    if (item != null) {
+                        // read item.c
+                        itemC = item.getC();
+                    }
+            }
+
+            if ((dirtyFlags & 0x91L) != 0) {
+
+                    if (item != null) {
+                        // read item.d
+                        itemD = item.getD();
+                    }
+            }
+
+            if ((dirtyFlags & 0xa1L) != 0) {
+
+                    if (item != null) {
+                        // read item.e
+                        itemE = item.getE();
+                    }
+            }
+
+            if ((dirtyFlags & 0xc1L) != 0) {
+
+                    if (item != null) {
+                        // read item.f
+                        itemF = item.getF();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x83L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.date, itemA);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.date, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dateandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dateReview, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, dateReviewandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xa1L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.dateReview, itemE);
+        }
+        if ((dirtyFlags & 0x85L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemB);
+        }
+        if ((dirtyFlags & 0x89L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemC);
+        }
+        if ((dirtyFlags & 0x91L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemD);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemF);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): item.a
+        flag 2 (0x4L): item.b
+        flag 3 (0x8L): item.c
+        flag 4 (0x10L): item.d
+        flag 5 (0x20L): item.e
+        flag 6 (0x40L): item.f
+        flag 7 (0x80L): null
+    flag mapping end*/
+}
