@@ -84,11 +84,12 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
             String workJsonStr = getIntent().getStringExtra("item");
             requestAQJL302 = GsonConverter.getInstance().fromJson(workJsonStr, RequestAQJL302.class);
 
-            // The single-person roles are copied into one-element lists so their adapters show the
-            // stored person. Those lists also drive the one-entry limit in onButtonClick.
-            projectManagerList.add(requestAQJL302.getS());
-            securityList.add(requestAQJL302.getSecurity());
-            techList.add(requestAQJL302.getTech());
+            // The single-person roles that were filled in are copied into one-element lists so
+            // their adapters show the stored person. Those lists also drive the one-entry limit in
+            // onButtonClick.
+            if (requestAQJL302.getS().getName() != null) projectManagerList.add(requestAQJL302.getS());
+            if (requestAQJL302.getSecurity().getName() != null) securityList.add(requestAQJL302.getSecurity());
+            if (requestAQJL302.getTech().getName() != null) techList.add(requestAQJL302.getTech());
 
             //禁用保存按钮
             runOnUiThread(() -> findViewById(R.id.button_save).setEnabled(false));
@@ -286,10 +287,10 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
                         Person item = (Person) data.getSerializableExtra("item");
                         int index = data.getIntExtra("index", -1);
                         if (index != -1) {
-                            // For single-person roles the model holds one Person, so editing only
-                            // replaces the model field and leaves the one-element display list as
-                            // it is.
+                            // For single-person roles the model holds one Person, shown as the
+                            // one element of the display list.
                             requestAQJL302.setS(item);
+                            projectManagerList.set(index, item);
                         } else {
                             requestAQJL302.setS(item);
                             projectManagerList.add(item);
@@ -337,6 +338,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
                         int index = data.getIntExtra("index", -1);
                         if (index != -1) {
                             requestAQJL302.setSecurity(item);
+                            securityList.set(index, item);
                         } else {
                             requestAQJL302.setSecurity(item);
                             securityList.add(item);
@@ -360,6 +362,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
                         int index = data.getIntExtra("index", -1);
                         if (index != -1) {
                             requestAQJL302.setTech(item);
+                            techList.set(index, item);
                         } else {
                             requestAQJL302.setTech(item);
                             techList.add(item);

@@ -1,0 +1,25 @@
+package com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.pelsanex.svapp.BR;
+
+import java.io.Serializable;
+
+/**
+ * The chief supervisor's opinion on the record.
+ */
+public class ChiefSuggestion extends BaseObservable implements Serializable {
+    private String suggestion;
+
+    @Bindable
+    public String getSuggestion() {
+        return suggestion;
+    }
+
+    public void setSuggestion(String suggestion) {
+        this.suggestion = suggestion;
+        notifyPropertyChanged(BR.suggestion);
+    }
+}
