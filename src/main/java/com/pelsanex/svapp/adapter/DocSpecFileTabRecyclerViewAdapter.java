@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * Lists the file tabs of a document specification. Tapping a row switches the hosting screen to
- * that file, so the context must be a DocumentSpecification or the click handler's cast fails.
+ * that tab and refreshes it to list the tab's files, so the context must be a DocumentSpecification
+ * or the click handler's cast fails.
  */
 public class DocSpecFileTabRecyclerViewAdapter
         extends RecyclerView.Adapter<DocSpecFileTabRecyclerViewAdapter.ViewHolder> {
@@ -64,7 +65,7 @@ public class DocSpecFileTabRecyclerViewAdapter
                 ((DocumentSpecification)context).filePrefix =
                         LoginInfo.getCurrentProgram().getId() + "/file/" + items.get(position).getName();
                 ((DocumentSpecification)context).setTitle(items.get(position).getName());
-                ((DocumentSpecification)context).refreshLayout.finishRefresh();
+                ((DocumentSpecification)context).refreshLayout.autoRefresh();
                 ((DocumentSpecification)context).dimissChangeFileTabPopupWindow();
             }
         });
