@@ -5,15 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.annotation.NonNull;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -23,6 +22,7 @@ import com.alibaba.sdk.android.oss.model.GetObjectResult;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.application.OssService;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.ui.documentspecification.DocumentSpecification;
 
 import java.io.File;
@@ -116,7 +116,9 @@ public class DocSpecRecyclerViewAdapter
         String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase();
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), type != null ? type : "*/*");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        intent.setDataAndType(uri, type != null ? type : "*/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -125,11 +127,7 @@ public class DocSpecRecyclerViewAdapter
     }
 
     private void showToast(String text) {
-        SvApp.runOnUiThread(() -> {
-            Toast toast = Toast.makeText(context, text, Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-        });
+        SvApp.runOnUiThread(() -> ActivityUtils.showCenterToast(context, text));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -79,7 +80,7 @@ public class DocumentSpecificationTest {
         File file = new File(screen.getCacheDir(), "建筑施工扬尘防治要求.txt");
         assertTrue(file.length() > 0);
         assertEquals(Intent.ACTION_VIEW, view[0].getAction());
-        assertEquals(file.getAbsolutePath(), view[0].getData().getPath());
+        assertEquals(FileProvider.getUriForFile(screen, "com.pelsanex.svapp.fileprovider", file), view[0].getData());
         assertEquals("text/plain", view[0].getType());
         assertEquals("100%", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.progress_text)).getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
