@@ -125,21 +125,20 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
 
   /**
    * Runs on a new thread. Only rows that are both selected and still at status 0 are uploaded; the
-   * selections are replaced afterwards.
+   * selections are cleared afterwards for every row, since a row stays listed until its upload
+   * succeeds.
    */
   public void uploadSelectedDocs() {
     new Thread(new Runnable() {
       @Override
       public void run() {
-        int numOfRemained = items.size();
         for (int i=0;i<items.size();i++) {
           if (itemSelected[i] && items.get(i).getStatus()==0) {
-            numOfRemained--;
             FileUtils.uploadFile(context, items.get(i).getId(),
                     LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.ASIDE);
           }
         }
-        initCheckArr(numOfRemained);
+        initCheckArr(items.size());
       }
     }).start();
   }

@@ -149,20 +149,18 @@ public class LogWorkRecyclerViewAdapter
 
     /**
      * Runs on a new thread and uploads only selected entries whose status is 0. The flags are then
-     * reallocated to the remaining count: 5 items with 2 uploaded leave 3 flags, all false.
+     * cleared for every row, since a row stays listed until its upload succeeds.
      */
     public void uploadSelectedDocs() {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int numOfRemained = items.size();
                 for (int i = 0; i < items.size(); i++) {
                     if (itemSelected[i] && items.get(i).getStatus() == 0) {
-                        numOfRemained--;
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.LOG);
                     }
                 }
-                initCheckArr(numOfRemained);
+                initCheckArr(items.size());
             }
         }).start();
     }

@@ -151,20 +151,18 @@ public class RecordRecyclerViewAdapter
 
     /**
      * Runs on a new thread and uploads every selected record, whatever its status. The flags are
-     * then reallocated to the unselected count: 4 items with 1 selected leave 3 flags, all false.
+     * then cleared for every row, since a row stays listed until its upload succeeds.
      */
     public void uploadSelectedDocs() {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int numOfRemained = items.size();
                 for (int i = 0; i < items.size(); i++) {
                     if (itemSelected[i]) {
-                        numOfRemained--;
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.RECORD);
                     }
                 }
-                initCheckArr(numOfRemained);
+                initCheckArr(items.size());
             }
         }).start();
     }

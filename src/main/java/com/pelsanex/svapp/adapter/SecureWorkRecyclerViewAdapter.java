@@ -114,24 +114,22 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
 
     /**
      * On a background thread, uploads each selected document whose status is 0; selected rows with
-     * any other status are skipped. For example, with 5 items and 2 uploads the selection array is
-     * reset to length 3.
+     * any other status are skipped. The selections are then cleared for every row, since a row stays
+     * listed until its upload succeeds.
      */
     public void uploadSelectedDocs() {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int numOfRemained = items.size();
                 for (int i = 0; i < items.size(); i++) {
                     if (itemSelected[i] == false) {
                         continue;
                     }
                     if (items.get(i).getStatus() == 0) {
-                        numOfRemained--;
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.SECURE);
                     }
                 }
-                initCheckArr(numOfRemained);
+                initCheckArr(items.size());
             }
         }).start();
     }

@@ -68,7 +68,7 @@ public class BottomDocCreateDialogFragment extends DialogFragment {
                 switch (position) {
                     // These offsets follow the list from obtainData: 记录 header at 0, 安全 at 1, 日志
                     // at 2 plus the length of DocDict.docIdSecure, 旁站 at 3 plus the lengths of
-                    // docIdSecure and docIdLog. 21 and 24 hold only for 19 secure and 2 log
+                    // docIdSecure and docIdLog. 21 and 25 hold only for 19 secure and 3 log
                     // entries, so change them together with those arrays.
                     case 0:
                         mRecyclerView.scrollToPosition(0);
@@ -80,7 +80,7 @@ public class BottomDocCreateDialogFragment extends DialogFragment {
                         mRecyclerView.scrollToPosition(21);
                         break;
                     case 3:
-                        mRecyclerView.scrollToPosition(24);
+                        mRecyclerView.scrollToPosition(25);
                         break;
 
                 }

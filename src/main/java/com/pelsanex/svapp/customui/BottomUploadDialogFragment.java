@@ -41,8 +41,8 @@ public class BottomUploadDialogFragment extends DialogFragment {
     private Button cancel;
     private Button upload;
     /**
-     * Static, so the choice is shared by all instances and a newly opened dialog starts with
-     * whatever the last one left, not necessarily true.
+     * Static, so the choice is shared by all instances; initView sets it back to true, the choice a
+     * newly opened dialog shows.
      */
     private static boolean agreeOrNot = true;
     private CompositeDisposable mDisposable = new CompositeDisposable();
@@ -143,6 +143,7 @@ public class BottomUploadDialogFragment extends DialogFragment {
     }
 
     public void initView(final Dialog dialog) {
+        agreeOrNot = true;
         denyEditText = dialog.findViewById(R.id.deny_message);
         yes = dialog.findViewById(R.id.yes);
         no = dialog.findViewById(R.id.no);

@@ -50,25 +50,26 @@ public class FileUtils {
     int index = 0;
 
     /**
-     * A null or empty list does nothing: no upload and no record post.
+     * A null list does nothing; an empty one posts the record at once.
      */
     public static void uploadFiles(Context context, List<String> photos,
                                    RecordInfo recordInfo, EntityDocRecord entityDocRecord){
-        if(photos != null && photos.size() != 0) {
+        if(photos != null) {
             ossUpload(context, photos, recordInfo, entityDocRecord);
         }
     }
 
     /**
      * Uploads the photos one at a time. Each success removes the head and recurses, so the list
-     * always holds the files still to send. The record is posted only once the list is empty after
-     * a success.
+     * always holds the files still to send. The record is posted once the list is empty.
      */
     private static void ossUpload(Context context, List<String> photos,
                                   RecordInfo recordInfo, EntityDocRecord entityDocRecord){
-        // An empty list ends the chain here. The record is only posted from the success callback
-        // below.
-        if(photos.size() <=0)  return;
+        // An empty list ends the chain here: no photo is left to send, so the record is posted.
+        if(photos.size() <=0) {
+            postRecord(context, recordInfo, entityDocRecord);
+            return;
+        }
         String s = photos.get(0);
         // Empty paths and missing files are dropped without a key, so they never reach the
         // record's attach list.
@@ -110,39 +111,7 @@ public class FileUtils {
                 // Posting only after the last photo means recordInfo's attach list holds the key
                 // of every uploaded file.
                 if(photos.size() == 0){
-                    UserService.getInstance().addRecord(GsonConverter.getInstance().toJson(recordInfo)).
-                            observeOn(AndroidSchedulers.mainThread()).
-                            subscribeOn(Schedulers.io()).
-                            subscribe(stringServiceApiResponse -> {
-                                // Success is the string "true", compared exactly.
-                                if (stringServiceApiResponse.getSuccess().equals("true")) {
-                                    // The local row is deleted only after the server reports
-                                    // success, so a failed upload keeps it for another try. The
-                                    // delete runs on a new thread because this callback runs on
-                                    // the main thread.
-                                    new Thread(new Runnable() {
-                                        @Override
-                                        public void run()
-                                        {
-                                            DiskDatabase.getInstance().
-                                                    daoDocRecord().delete(entityDocRecord);
-                                        }
-                                    }).start();
-                                    ActivityUtils.showCenterToast(SvApp.getAppContext(),
-                                            "记录上传成功");
-                                    ((MainActivity) context).dismissProgressDialog();
-                                    ((MainActivity) context).resetEditMode();
-                                } else {
-                                    //error
-                                    ActivityUtils.showCenterToast(SvApp.getAppContext(),
-                                            "记录上传失败");
-                                    ((MainActivity) context).dismissProgressDialog();
-                                }
-                            }, throwable -> {
-                                ActivityUtils.showCenterToast(SvApp.getAppContext(),
-                                        "记录上传失败");
-                                ((MainActivity) context).dismissProgressDialog();
-                            });
+                    postRecord(context, recordInfo, entityDocRecord);
                 }else {
                     ossUpload(context, photos, recordInfo, entityDocRecord);
                 }
@@ -154,7 +123,7 @@ public class FileUtils {
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
                 ((MainActivity) context).dismissProgressDialog();
-                ActivityUtils.showCenterToast(SvApp.getAppContext(), "记录上传失败");
+                SvApp.runOnUiThread(() -> ActivityUtils.showCenterToast(SvApp.getAppContext(), "记录上传失败"));
                 if (clientExcepion != null) {
                     // 本地异常如网络异常等
                     clientExcepion.printStackTrace();
@@ -171,6 +140,46 @@ public class FileUtils {
     }
 
     /**
+     * Posts the record once no photo is left to send; attach then holds the keys of the uploaded
+     * photos.
+     */
+    private static void postRecord(Context context, RecordInfo recordInfo, EntityDocRecord entityDocRecord){
+        UserService.getInstance().addRecord(GsonConverter.getInstance().toJson(recordInfo)).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).
+                subscribe(stringServiceApiResponse -> {
+                    // Success is the string "true", compared exactly.
+                    if (stringServiceApiResponse.getSuccess().equals("true")) {
+                        // The local row is deleted only after the server reports
+                        // success, so a failed upload keeps it for another try. The
+                        // delete runs on a new thread because this callback runs on
+                        // the main thread.
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run()
+                            {
+                                DiskDatabase.getInstance().
+                                        daoDocRecord().delete(entityDocRecord);
+                            }
+                        }).start();
+                        ActivityUtils.showCenterToast(SvApp.getAppContext(),
+                                "记录上传成功");
+                        ((MainActivity) context).dismissProgressDialog();
+                        ((MainActivity) context).resetEditMode();
+                    } else {
+                        //error
+                        ActivityUtils.showCenterToast(SvApp.getAppContext(),
+                                "记录上传失败");
+                        ((MainActivity) context).dismissProgressDialog();
+                    }
+                }, throwable -> {
+                    ActivityUtils.showCenterToast(SvApp.getAppContext(),
+                            "记录上传失败");
+                    ((MainActivity) context).dismissProgressDialog();
+                });
+    }
+
+    /**
      * Uploads the locally stored document with the given docId. fileType picks which local table
      * it is read from. context must be a MainActivity, because it is cast for the progress dialog
      * and edit-mode reset.
@@ -180,8 +189,9 @@ public class FileUtils {
     {
         // Checked before the progress dialog is shown, so this early return leaves no dialog open.
         if(!NetworkUtils.isNetworkAvailable(SvApp.getAppContext())){
-            ActivityUtils.showCenterToast(SvApp.getAppContext(),
-                    "无网络连接，上传失败");
+            // Posted, since the adapters call this from a worker thread.
+            SvApp.runOnUiThread(() -> ActivityUtils.showCenterToast(SvApp.getAppContext(),
+                    "无网络连接，上传失败"));
             return;
         }
         ((MainActivity) context).showProgressDialog();
