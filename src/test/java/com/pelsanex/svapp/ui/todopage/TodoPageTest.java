@@ -112,8 +112,11 @@ public class TodoPageTest {
         A_0_10_Main form = openForm(reviews);
         field(form.findViewById(android.R.id.content), "编号").setText("A10-10");
 
+        Dialog denied = uploadSheet(form);
+        denied.findViewById(R.id.no).performClick();
+        denied.findViewById(R.id.button_cancel).performClick();
+        // a sheet opened again starts at 通过, as it shows
         Dialog sheet = uploadSheet(form);
-        sheet.findViewById(R.id.yes).performClick();
         sheet.findViewById(R.id.button_upload).performClick();
         waitFor(() -> Servers.rest().file(id).state == RestServer.FileState.PASSED && !sheet.isShowing());
         assertTrue(Servers.rest().file(id).content.contains("A10-10"));

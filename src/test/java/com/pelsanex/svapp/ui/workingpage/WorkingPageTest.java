@@ -167,6 +167,8 @@ public class WorkingPageTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("无网络连接，上传失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list.getAdapter().getItemCount());
+        // the kept row can be ticked again for another try
+        first.findViewById(R.id.item_select_checkbox).performClick();
     }
 
     @Test
