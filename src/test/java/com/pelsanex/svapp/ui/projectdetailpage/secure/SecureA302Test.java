@@ -95,6 +95,9 @@ public class SecureA302Test {
         AppCompatActivity reopened = SecureATestSupport.open("aqjl302", doc.getId(), doc.getContent(), null);
         assertEquals("2024.3.5", ((TextView) reopened.findViewById(R.id.sv_date)).getText().toString());
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.recycler_list_view_e)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.recycler_list_view_a)).getAdapter().getItemCount());
+        // the safety lead was never added: no empty row, and adding stays open
+        assertEquals(0, ((RecyclerView) reopened.findViewById(R.id.recycler_list_view_c)).getAdapter().getItemCount());
     }
 
     /** Fills an Item screen (name typed last over the generated values), picks the first radios, saves. */
