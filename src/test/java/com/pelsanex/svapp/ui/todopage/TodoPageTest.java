@@ -1,7 +1,7 @@
 package com.pelsanex.svapp.ui.todopage;
 
 import static android.os.Looper.getMainLooper;
-import static com.pelsanex.svapp.ui.workingpage.WorkScreens.field;
+import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.field;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.row;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.text;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.todoList;
@@ -110,7 +110,7 @@ public class TodoPageTest {
         RecyclerView reviews = todoList(main, R.id.recycler_list_view_review_todo);
         pull(reviews);
         A_0_10_Main form = openForm(reviews);
-        field(form.findViewById(android.R.id.content), "编号").setText("A10-10");
+        field(form, "编号").setText("A10-10");
 
         Dialog denied = uploadSheet(form);
         denied.findViewById(R.id.no).performClick();
@@ -165,7 +165,7 @@ public class TodoPageTest {
         row(list, 1, 0).performClick();
         A_0_10_Main form = TestApp.openStarted(main, A_0_10_Main.class);
         assertEquals(View.GONE, form.findViewById(R.id.button_save).getVisibility());
-        assertEquals("A10-9", field(form.findViewById(android.R.id.content), "编号").getText().toString());
+        assertEquals("A10-9", field(form, "编号").getText().toString());
         return form;
     }
 

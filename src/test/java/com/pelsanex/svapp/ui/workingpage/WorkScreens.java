@@ -7,8 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
@@ -67,34 +65,5 @@ public final class WorkScreens {
 
     public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** The EditText that follows the label with this text in the same parent. */
-    public static EditText field(View root, String label) {
-        EditText found = findField(root, label);
-        if (found == null) {
-            throw new AssertionError("no field " + label);
-        }
-        return found;
-    }
-
-    private static EditText findField(View view, String label) {
-        if (!(view instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && !(child instanceof EditText)
-                    && label.contentEquals(((TextView) child).getText())
-                    && i + 1 < group.getChildCount() && group.getChildAt(i + 1) instanceof EditText) {
-                return (EditText) group.getChildAt(i + 1);
-            }
-            EditText inner = findField(child, label);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,7 @@
 package com.pelsanex.svapp.ui.workingpage;
 
 import static android.os.Looper.getMainLooper;
-import static com.pelsanex.svapp.ui.workingpage.WorkScreens.field;
+import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.field;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.row;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.text;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.waitFor;
@@ -85,7 +85,7 @@ public class WorkingPageTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         A_0_10_Main page = TestApp.openStarted(main, A_0_10_Main.class);
-        field(page.findViewById(android.R.id.content), "编号").setText("A10-001");
+        field(page, "编号").setText("A10-001");
         page.findViewById(R.id.button_save).performClick();
         assertTrue(page.isFinishing());
 

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -19,6 +18,7 @@ import com.pelsanex.svapp.datasource.local.entities.EntityDocSecureOfWork;
 import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
 import com.pelsanex.svapp.model.AccountInfo;
 import com.pelsanex.svapp.model.ProgramInfo;
+import com.pelsanex.svapp.ui.projectdetailpage.FormScreens;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -89,23 +89,7 @@ final class SecureATestSupport {
 
     /** The field that follows the label {@code label} on the page. */
     static EditText fieldAfter(Activity page, String label) {
-        ViewGroup form = (ViewGroup) page.findViewById(R.id.button_save).getRootView();
-        return (EditText) after(form, label);
-    }
-
-    private static View after(ViewGroup g, String label) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View c = g.getChildAt(i);
-            if (c instanceof TextView && !(c instanceof EditText) && label.contentEquals(((TextView) c).getText())
-                    && g.getChildAt(i + 1) instanceof EditText) {
-                return g.getChildAt(i + 1);
-            }
-            if (c instanceof ViewGroup) {
-                View found = after((ViewGroup) c, label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return FormScreens.field(page, label);
     }
 
     static List<EntityDocSecureOfWork> savedDocs() {
