@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,9 +44,11 @@ import java.util.List;
 /**
  * Each ledger form AQ-JL102 … AQ-JL109 through its screens: a new form gets the project name, rows
  * are added, edited and deleted through the Item screen, the form is saved under its type and
- * reopens from its JSON in review mode, where upload opens the pass/deny sheet.
+ * reopens from its JSON in review mode, where upload opens the pass/deny sheet. Run on a phone-sized
+ * screen, where every row of a list longer than the space below its top must still be laid out.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class SecureLedgerFormsTest {
     /** The screen forms are opened from: the main screen after logging in. */
     static Activity host;
@@ -84,8 +87,8 @@ public class SecureLedgerFormsTest {
         for (int i = 1; i < header.size(); i++) header.get(i).setText("表头" + i);
 
         addRow(main, "甲", true);
-        addRow(main, "乙", false);
-        assertEquals(Arrays.asList("甲", "乙"), rowTitles(main));
+        for (String title : Arrays.asList("乙", "丁", "戊", "己")) addRow(main, title, false);
+        assertEquals(Arrays.asList("甲", "乙", "丁", "戊", "己"), rowTitles(main));
 
         Row edit = tapRow(main, 0);
         assertEquals("甲", edits(edit.item).get(titleField).getText().toString());
@@ -93,7 +96,7 @@ public class SecureLedgerFormsTest {
         edit.finishWith(R.id.button_save);
         Row delete = tapRow(main, 1);
         delete.finishWith(R.id.delete_text_view);
-        assertEquals(Arrays.asList("丙"), rowTitles(main));
+        assertEquals(Arrays.asList("丙", "丁", "戊", "己"), rowTitles(main));
 
         main.findViewById(R.id.button_save).performClick();
         assertTrue(main.isFinishing());
@@ -102,7 +105,7 @@ public class SecureLedgerFormsTest {
         AppCompatActivity review = open(form, saved.getId(), saved.getContent(), "{\"id\":7,\"type\":\"" + form + "\"}");
         assertEquals(project, edits(review).get(0).getText().toString());
         assertEquals("表头1", edits(review).get(1).getText().toString());
-        assertEquals(Arrays.asList("丙"), rowTitles(review));
+        assertEquals(Arrays.asList("丙", "丁", "戊", "己"), rowTitles(review));
         assertEquals(View.GONE, review.findViewById(R.id.button_save).getVisibility());
         review.findViewById(R.id.button_upload).performClick();
         shadowOf(getMainLooper()).idle();
@@ -171,8 +174,10 @@ public class SecureLedgerFormsTest {
     static List<String> rowTitles(Activity main) {
         shadowOf(getMainLooper()).idle();
         RecyclerView list = main.findViewById(R.id.recycler_list_view);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
+            assertTrue(list.getChildAt(i).getHeight() > 0 && list.getChildAt(i).getBottom() <= list.getHeight());
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.item_title)).getText().toString());
         }
         return titles;
