@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,9 +21,12 @@ import com.pelsanex.svapp.common.utils.ActivityUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * What the form tests do on a form screen as a user does it: open it the way ActivityUtils opens
- * it, find a field by its label, and pick a date or a time in the system pickers.
+ * it, find a field by its label, read the fields it shows, and pick a date or a time in the system pickers.
  */
 public final class FormScreens {
 
@@ -70,6 +74,27 @@ public final class FormScreens {
             }
         }
         return null;
+    }
+
+    /** The fields the screen shows, outside its row lists, in order. */
+    public static List<EditText> edits(Activity activity) {
+        return edits(activity.findViewById(android.R.id.content), new ArrayList<>());
+    }
+
+    private static List<EditText> edits(View v, List<EditText> out) {
+        if (v instanceof EditText) {
+            if (v.isShown()) out.add((EditText) v);
+        } else if (v instanceof ViewGroup && !(v instanceof RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The text of each field the screen shows. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (EditText e : edits(activity)) texts.add(e.getText().toString());
+        return texts;
     }
 
     /** Types the text into the field under the label. */

@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.datasource.local.entities.EntityDocSecureOfWork;
 import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
+import com.pelsanex.svapp.ui.projectdetailpage.FormScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,10 +24,12 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 /**
  * The forms AQ-JL201, 202, 205, 301 and 303, each opened the way ActivityUtils opens it: new with
- * the project's name, every field typed and saved as its type, reopened from its JSON, and in
+ * the project's name, every field typed and saved as its type, reopened from its JSON with each
+ * shown field as typed, and in
  * review mode the upload button and its pass/deny sheet.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -61,6 +63,7 @@ public class SecureAFormsTest {
 
         SecureATestSupport.typeInto(form.findViewById(R.id.tool_bar).getRootView(), new int[]{0});
         ((EditText) form.findViewById(R.id.sup_unit)).setText("监理一公司");
+        List<String> typed = FormScreens.texts(form);
         form.findViewById(R.id.button_save).performClick();
         assertTrue(form.isFinishing());
 
@@ -70,7 +73,7 @@ public class SecureAFormsTest {
         assertEquals("监理一公司", json.get("supUnit").getAsString());
 
         AppCompatActivity review = SecureATestSupport.open(type, doc.getId(), doc.getContent(), "{\"id\":3,\"type\":\"" + type + "\"}");
-        assertEquals("监理一公司", ((TextView) review.findViewById(R.id.sup_unit)).getText().toString());
+        assertEquals(typed, FormScreens.texts(review));
         assertEquals(View.GONE, review.findViewById(R.id.button_save).getVisibility());
         assertEquals(View.VISIBLE, review.findViewById(R.id.button_upload).getVisibility());
         review.findViewById(R.id.button_upload).performClick();

@@ -78,10 +78,10 @@ final class SecureATestSupport {
         }
     }
 
-    /** Types a distinct value into every editable field but the name, so all input checks pass. */
+    /** Types a distinct value into every shown editable field but the name, so all input checks pass. */
     static void typeInto(View v, int[] n) {
         if (v instanceof EditText) {
-            if (v.isFocusable() && v.getId() != R.id.name) ((EditText) v).setText("值" + n[0]++);
+            if (v.isFocusable() && v.isShown() && v.getId() != R.id.name) ((EditText) v).setText("值" + n[0]++);
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) typeInto(((ViewGroup) v).getChildAt(i), n);
         }

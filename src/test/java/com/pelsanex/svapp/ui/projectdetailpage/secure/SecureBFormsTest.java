@@ -11,9 +11,7 @@ import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.pelsanex.svapp.R;
@@ -80,25 +78,29 @@ public class SecureBFormsTest {
     @Test
     public void formIsFilledSavedAndReopensForReview() throws Exception {
         AppCompatActivity form = FormScreens.open(host, type, null, null, null);
-        List<EditText> fields = edits(form);
+        List<EditText> fields = FormScreens.edits(form);
         String project = LoginInfo.getCurrentProgram().getName();
         assertEquals(project, fields.get(0).getText().toString());
-        for (int i = 1; i < fields.size(); i++) fields.get(i).setText("值" + i);
+        List<String> typed = new ArrayList<>(Collections.singletonList(project));
+        for (int i = 1; i < fields.size(); i++) {
+            fields.get(i).setText("值" + i);
+            typed.add("值" + i);
+        }
         FormScreens.type(form, "监理合同段", "一标段");
+        typed.set(fields.indexOf(FormScreens.field(form, "监理合同段")), "一标段");
         if (titleField >= 0) {
             form.findViewById(R.id.add_item_button).performClick();
             fillRow(form, "甲");
             form.findViewById(R.id.add_item_button).performClick();
             fillRow(form, "乙");
-            assertEquals(Arrays.asList("甲", "乙"), rowTitles(form));
+            assertEquals(Arrays.asList("甲", "乙"), SecureLedgerFormsTest.rowTitles(form));
             tapRow(form, 0);
             fillRow(form, "丙");
             tapRow(form, 1);
             finishRow(form, R.id.delete_text_view);
-            assertEquals(Collections.singletonList("丙"), rowTitles(form));
+            assertEquals(Collections.singletonList("丙"), SecureLedgerFormsTest.rowTitles(form));
         }
-        shadowOf(getMainLooper()).idle();
-        List<String> typed = texts(form);
+        assertEquals(typed, FormScreens.texts(form));
 
         form.findViewById(R.id.button_save).performClick();
         assertTrue(form.isFinishing());
@@ -110,8 +112,8 @@ public class SecureBFormsTest {
 
         AppCompatActivity review = FormScreens.open(host, type, saved.getId(), saved.getContent(),
                 "{\"id\":7,\"type\":\"" + type + "\"}");
-        assertEquals(typed, texts(review));
-        if (titleField >= 0) assertEquals(Collections.singletonList("丙"), rowTitles(review));
+        assertEquals(typed, FormScreens.texts(review));
+        if (titleField >= 0) assertEquals(Collections.singletonList("丙"), SecureLedgerFormsTest.rowTitles(review));
         assertEquals(View.GONE, review.findViewById(R.id.button_save).getVisibility());
         assertEquals(View.VISIBLE, review.findViewById(R.id.button_upload).getVisibility());
         review.findViewById(R.id.button_upload).performClick();
@@ -122,7 +124,7 @@ public class SecureBFormsTest {
     /** Fills the Item screen the form started (dates through the picker) and saves it. */
     private void fillRow(Activity form, String title) {
         Activity item = startedItem(form);
-        List<EditText> fields = edits(item);
+        List<EditText> fields = FormScreens.edits(item);
         for (int i = 0; i < fields.size(); i++) {
             if (fields.get(i).isFocusable()) {
                 fields.get(i).setText(i == titleField ? title : "项" + i);
@@ -164,35 +166,6 @@ public class SecureBFormsTest {
         assertTrue(item.isFinishing());
         shadowOf(form).receiveResult(item.getIntent(), shadowOf(item).getResultCode(), shadowOf(item).getResultIntent());
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static List<String> rowTitles(Activity form) {
-        shadowOf(getMainLooper()).idle();
-        RecyclerView list = form.findViewById(R.id.recycler_list_view);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.item_title)).getText().toString());
-        }
-        return titles;
-    }
-
-    private static List<EditText> edits(Activity activity) {
-        return edits(activity.findViewById(android.R.id.content), new ArrayList<>());
-    }
-
-    private static List<EditText> edits(View v, List<EditText> out) {
-        if (v instanceof EditText) {
-            out.add((EditText) v);
-        } else if (v instanceof ViewGroup && !(v instanceof RecyclerView)) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        for (EditText e : edits(activity)) texts.add(e.getText().toString());
-        return texts;
     }
 
     private static EntityDocSecureOfWork awaitSaved() throws InterruptedException {
