@@ -59,14 +59,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signInThenOutThenToast() {
+    public void signInThenSwitchProjectThenOutThenToast() {
         main.findViewById(R.id.sign_view).performClick();
         TestApp.waitUntil(() -> text(R.id.sign_text).equals("签退"));
-        assertEquals(1, Servers.rest().signState(TestApp.USER, 101));
+        assertEquals(1, Servers.rest().signState(TestApp.USER));
+
+        main.findViewById(R.id.project_switch_view).performClick();
+        shadowOf(getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("bottomProjectSwitchDialogFragment");
+        ((RecyclerView) sheet.getDialog().findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(102, LoginInfo.getCurrentProgram().getId());
+        assertEquals("签退", text(R.id.sign_text));
 
         main.findViewById(R.id.sign_view).performClick();
         TestApp.waitUntil(() -> text(R.id.sign_text).equals("已签退"));
-        assertEquals(2, Servers.rest().signState(TestApp.USER, 101));
+        assertEquals(2, Servers.rest().signState(TestApp.USER));
 
         main.findViewById(R.id.sign_view).performClick();
         assertEquals("已签退，无需再次签退", ShadowToast.getTextOfLatestToast());
