@@ -1,6 +1,6 @@
 package com.pelsanex.svapp.ui.projectdetailpage.secure;
 
-import static com.pelsanex.svapp.ui.projectdetailpage.secure.SecureLedgerFormsTest.edits;
+import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.edits;
 import static com.pelsanex.svapp.ui.projectdetailpage.secure.SecureLedgerFormsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

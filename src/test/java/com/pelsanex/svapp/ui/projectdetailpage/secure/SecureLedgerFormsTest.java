@@ -1,6 +1,7 @@
 package com.pelsanex.svapp.ui.projectdetailpage.secure;
 
 import static android.os.Looper.getMainLooper;
+import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.edits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,14 +182,6 @@ public class SecureLedgerFormsTest {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.item_title)).getText().toString());
         }
         return titles;
-    }
-
-    static List<EditText> edits(Activity activity) {
-        List<EditText> edits = new ArrayList<>();
-        for (View v : views(activity.findViewById(android.R.id.content))) {
-            if (v instanceof EditText) edits.add((EditText) v);
-        }
-        return edits;
     }
 
     private static List<View> views(View v) {
