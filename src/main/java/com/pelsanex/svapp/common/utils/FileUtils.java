@@ -108,13 +108,9 @@ public class FileUtils {
                 // The head is the file just uploaded. It stays in the list until its upload
                 // succeeds, so on failure it is still at the head.
                 photos.remove(0);
-                // Posting only after the last photo means recordInfo's attach list holds the key
-                // of every uploaded file.
-                if(photos.size() == 0){
-                    postRecord(context, recordInfo, entityDocRecord);
-                }else {
-                    ossUpload(context, photos, recordInfo, entityDocRecord);
-                }
+                // ossUpload posts the record only once the list is empty, so recordInfo's attach
+                // list then holds the key of every uploaded file.
+                ossUpload(context, photos, recordInfo, entityDocRecord);
             }
             // The chain stops here, and the remaining photos are not uploaded. The client
             // exception covers local faults such as network errors; the service exception carries
