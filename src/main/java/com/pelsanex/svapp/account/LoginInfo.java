@@ -148,7 +148,7 @@ public class LoginInfo {
   }
 
   private static void setCommonInfo(AccountInfo info) throws Exception {
-    mExpiredTime = DATE_FORMAT.parse("1000000");
+    mExpiredTime = new Date(1000000L);
   }
 
   /**

@@ -20,6 +20,10 @@ public class BaseActivityWithLoadingUi extends BaseActivityWithRequest {
     @Override
     public void onSubscribe() {
         super.onSubscribe();
+        // A new request hides the fail view that an earlier error left shown.
+        if (mLoadFailView != null) {
+            mLoadFailView.setVisibility(View.GONE);
+        }
         // Each stub is inflated only once; later requests just make the inflated view visible
         // again.
         if (mLoadingView == null) {

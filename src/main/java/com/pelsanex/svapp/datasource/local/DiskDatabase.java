@@ -42,6 +42,9 @@ public abstract class DiskDatabase extends RoomDatabase {
     //每次磁盘缓存db会因账号不同就需创建多个，文件名为：用户名_diskCache.db
     //如果换账号登录就需要刷下单例引用，重新获取下新的db实例
     public static void resetInstance(){
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 

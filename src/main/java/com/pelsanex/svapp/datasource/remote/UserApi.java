@@ -70,7 +70,7 @@ public interface UserApi {
     Observable<ServiceApiResponse<Object>> modifyRecord(@Path("recordId") int recordId,
                                                    @Body RequestBody jsonBody);
 
-    @DELETE("api/record/{id}")
+    @DELETE("/api/record/{id}")
     Observable<ServiceApiResponse<Object>> deleteRecord(@Path("id") int id);
 
     @GET("/api/task/follow/{programId}/{pageNum}/{pageSize}")
@@ -128,11 +128,10 @@ public interface UserApi {
     @GET("/api/sts")
     Observable<ServiceApiResponse<StsInfo>> getSts();
 
-    @FormUrlEncoded
     @GET("/api/file/list/{programId}/{pageNum}/{pageSize}/{type}/{key}")
-    Observable<ServiceApiResponse<String>> getFileList(@Field("programId") String programId,
-                                                       @Field("pageNum") String pageNum,
-                                                       @Field("pageSize") String pageSize,
-                                                       @Field("type") String type,
-                                                       @Field("key") String key);
+    Observable<ServiceApiResponse<String>> getFileList(@Path("programId") String programId,
+                                                       @Path("pageNum") String pageNum,
+                                                       @Path("pageSize") String pageSize,
+                                                       @Path("type") String type,
+                                                       @Path("key") String key);
 }

@@ -83,14 +83,14 @@ public class LoginActivity extends AppCompatActivity {
                             SharedPreferencesHelper.setString(SvApp.getAppContext(),"loginInfo","userName",LoginInfo.getmAccountInfo().getUserName());
                             SharedPreferencesHelper.setString(SvApp.getAppContext(),"loginInfo","passWord",dialogPassWord);
 
-                            ProgramService.getInstance().getProgramList(String.valueOf(accountInfoServiceApiResponse.getData().getId())).observeOn(AndroidSchedulers.mainThread())
+                            disposables.add(ProgramService.getInstance().getProgramList(String.valueOf(accountInfoServiceApiResponse.getData().getId())).observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<ServiceApiResponse<List<ProgramInfo>>>() {
                                         @Override
                                         public void accept(ServiceApiResponse<List<ProgramInfo>> listServiceApiResponse) throws Exception {
                                             LoginInfo.setProgramInfos(listServiceApiResponse.getData());
                                             if (listServiceApiResponse.getData().size() > 0) {
                                                 LoginInfo.setCurrentProgram(listServiceApiResponse.getData().get(0));
-                                                UserService.getInstance().getSts().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ServiceApiResponse<StsInfo>>() {
+                                                disposables.add(UserService.getInstance().getSts().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ServiceApiResponse<StsInfo>>() {
                                                     @Override
                                                     public void accept(ServiceApiResponse<StsInfo> stsInfoServiceApiResponse) throws Exception {
 
@@ -98,7 +98,7 @@ public class LoginActivity extends AppCompatActivity {
                                                         OssService.setStsInfo(stsInfo);
                                                         OssService.getInstance(LoginActivity.this.getApplicationContext());
 
-                                                        UserService.getInstance().signState(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                                                        disposables.add(UserService.getInstance().signState(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                                                                 .subscribe(new Consumer<ServiceApiResponse<SignState>>() {
                                                                     @Override
                                                                     public void accept(ServiceApiResponse<SignState> objectServiceApiResponse) throws Exception {
@@ -116,16 +116,17 @@ public class LoginActivity extends AppCompatActivity {
                                                                     @Override
                                                                     public void accept(Throwable throwable) throws Exception {
                                                                         dialog.dismiss();
-
+                                                                        ActivityUtils.showCenterToast(SvApp.getAppContext(), "登录失败，请检查网络");
                                                                     }
-                                                                });
+                                                                }));
                                                     }
                                                 },new Consumer<Throwable>() {
                                                     @Override
                                                     public void accept(Throwable throwable) throws Exception {
                                                         dialog.dismiss();
+                                                        ActivityUtils.showCenterToast(SvApp.getAppContext(), "登录失败，请检查网络");
                                                     }
-                                                });
+                                                }));
                                             }else{
                                                 dialog.dismiss();
                                                 Toast toast=Toast.makeText(LoginActivity.this.getApplicationContext(),"未设置项目",Toast.LENGTH_SHORT);
@@ -139,12 +140,13 @@ public class LoginActivity extends AppCompatActivity {
                                         public void accept(Throwable throwable) throws Exception {
 
                                             dialog.dismiss();
-
+                                            ActivityUtils.showCenterToast(SvApp.getAppContext(), "登录失败，请检查网络");
                                         }
-                                    });
+                                    }));
 
                         } else {
                             dialog.dismiss();
+                            SharedPreferencesHelper.setString(SvApp.getAppContext(),"loginInfo","passWord","");
                             Toast toast=Toast.makeText(LoginActivity.this.getApplicationContext(),"登录失败，请检查密码",Toast.LENGTH_SHORT);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
@@ -154,10 +156,15 @@ public class LoginActivity extends AppCompatActivity {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         dialog.dismiss();
+                        ActivityUtils.showCenterToast(SvApp.getAppContext(), "登录失败，请检查网络");
                     }
                 }));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
 
 }

@@ -135,6 +135,12 @@ public class ModifyPasswordActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     /**
      * Resets the local database instance and blanks the stored user name and password so they are
      * not reused for login. It then opens the login screen and closes this one.

@@ -1,6 +1,7 @@
 package com.pelsanex.svapp.datasource.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.pelsanex.svapp.datasource.remote.base.ServiceApiResponse;
 import com.pelsanex.svapp.model.AccountInfo;
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+
+import stubs.Servers;
 
 /** The service layer against the server at BuildConfig.SERVICE_URL (the REST stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,15 @@ public class ServiceTest {
         ServiceApiResponse<AccountInfo> login = UserService.getInstance()
                 .accountLogin(TestApp.USER, "android", "wrong").blockingFirst();
         assertEquals("false", login.getSuccess());
+    }
+
+    @Test
+    public void deleteRecordRemovesTheRecord() {
+        UserService.getInstance().accountLogin(TestApp.USER, "android", TestApp.PASSWORD).blockingFirst();
+        int id = Integer.parseInt(UserService.getInstance()
+                .addRecord("{\"title\":\"记录一\",\"attach\":[]}").blockingFirst().getData());
+
+        assertEquals("true", UserService.getInstance().deleteRecord(id).blockingFirst().getSuccess());
+        assertTrue(Servers.rest().records(101).stream().noneMatch(r -> r.id == id));
     }
 }
