@@ -3,6 +3,7 @@ package com.pelsanex.svapp.adapter;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.pelsanex.svapp.classes.FragmentTab;
 
@@ -32,6 +33,17 @@ public class TabViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return isValidIndex(position) ? tabs.get(position).fragment : null;
+    }
+
+    /**
+     * A recreated screen gets back the fragments that the fragment manager restored, not those of
+     * the new tab list; the tab then holds the one that is shown.
+     */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        tabs.get(position).fragment = fragment;
+        return fragment;
     }
 
     @Override

@@ -7,7 +7,8 @@ import android.support.v4.app.Fragment;
  * One page of a tabbed screen: its fragment, title and icon.
  */
 public class FragmentTab {
-    public final Fragment fragment;
+    /** The page's fragment; the pager puts in its place the one that it shows. */
+    public Fragment fragment;
     public final String title;
     public final Drawable icon;
 

@@ -159,24 +159,28 @@ public class DocumentSpecification  extends AppCompatActivity {
                         @Override
                         public void onSuccess(ListObjectsRequest request, ListObjectsResult result) {
                             Log.d("AyncListObjects", "Success!");
-                            items.clear();
-                            for (int i = 0; i < result.getObjectSummaries().size(); i++) {
-                                items.add(result.getObjectSummaries().get(i).getKey());
-                                Log.d("AyncListObjects", "object: " + result.getObjectSummaries().get(i).getKey() + " "
-                                        + result.getObjectSummaries().get(i).getETag() + " "
-                                        + result.getObjectSummaries().get(i).getLastModified());
-                            }
-                            // Drops the first key of the ascending listing; the size check keeps
-                            // an empty result from throwing IndexOutOfBoundsException.
-                            if (items.size() >= 1)
-                                items.remove(0);
+                            // The SDK calls back on its worker thread; the shared list and the adapter
+                            // are changed on the UI thread.
+                            SvApp.runOnUiThread(() -> {
+                                items.clear();
+                                for (int i = 0; i < result.getObjectSummaries().size(); i++) {
+                                    items.add(result.getObjectSummaries().get(i).getKey());
+                                    Log.d("AyncListObjects", "object: " + result.getObjectSummaries().get(i).getKey() + " "
+                                            + result.getObjectSummaries().get(i).getETag() + " "
+                                            + result.getObjectSummaries().get(i).getLastModified());
+                                }
+                                // Drops the first key of the ascending listing; the size check keeps
+                                // an empty result from throwing IndexOutOfBoundsException.
+                                if (items.size() >= 1)
+                                    items.remove(0);
 
-                            // The adapter shares this list, so it must be told the contents
-                            // changed.
-                            mAdapter.notifyDataSetChanged();
-                            // Keeps the header shown 500 ms after success; the failure path closes
-                            // it after 100 ms.
-                            refreshlayout.finishRefresh(500);
+                                // The adapter shares this list, so it must be told the contents
+                                // changed.
+                                mAdapter.notifyDataSetChanged();
+                                // Keeps the header shown 500 ms after success; the failure path closes
+                                // it after 100 ms.
+                                refreshlayout.finishRefresh(500);
+                            });
                         }
 
                         // On failure items is left untouched, so the previous listing stays on
@@ -198,7 +202,7 @@ public class DocumentSpecification  extends AppCompatActivity {
 
                             refreshlayout.finishRefresh(100);
                         }
-                    }).waitUntilFinished();
+                    });
             }
         });
 

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
 import com.pelsanex.svapp.datasource.remote.UserService;
 import com.pelsanex.svapp.datasource.remote.base.ServiceApiResponse;
@@ -111,12 +112,12 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // State moves only forward, from 0 to 1 to 2, and only when getSuccess() is
-                // exactly the string "true". Errors go to an empty consumer, so the state stays
-                // unchanged.
+                // exactly the string "true". An error leaves the state unchanged and is shown in a
+                // toast.
                 if(LoginInfo.signState == 0){//signIn()
                     // The request runs on the io scheduler, and the result arrives on the main
                     // thread, where the view and signState are updated.
-                    UserService.getInstance().signIn(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Consumer<ServiceApiResponse<Object>>() {
+                    mDisposable.add(UserService.getInstance().signIn(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Consumer<ServiceApiResponse<Object>>() {
                         @Override
                         public void accept(ServiceApiResponse<Object> objectServiceApiResponse) throws Exception {
                             if(objectServiceApiResponse.getSuccess().equals("true")) {
@@ -127,12 +128,12 @@ public class HomeFragment extends Fragment {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            ActivityUtils.showCenterToast(SvApp.getAppContext(), "签到失败");
                         }
-                    });
+                    }));
 
                 }else if(LoginInfo.signState == 1){//signOut()
-                    UserService.getInstance().signOut(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Consumer<ServiceApiResponse<Object>>() {
+                    mDisposable.add(UserService.getInstance().signOut(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Consumer<ServiceApiResponse<Object>>() {
                         @Override
                         public void accept(ServiceApiResponse<Object> objectServiceApiResponse) throws Exception {
                             if(objectServiceApiResponse.getSuccess().equals("true")) {
@@ -143,9 +144,9 @@ public class HomeFragment extends Fragment {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-
+                            ActivityUtils.showCenterToast(SvApp.getAppContext(), "签退失败");
                         }
-                    });
+                    }));
                 }else if(LoginInfo.signState == 2){
                     // State 2 is final here: only a centered toast is shown and no request is
                     // made.
@@ -166,7 +167,8 @@ public class HomeFragment extends Fragment {
     private FileSpecInfo fileSpecInfo = new FileSpecInfo();
     /**
      * Two chained calls: the tab list is requested only after the base dir succeeds. The document
-     * screen opens only if both return "true", and any failure opens nothing.
+     * screen opens only if both return "true"; any failure opens nothing, and a failed request is
+     * shown in a toast.
      */
     private void getFileBaseDirAndFileTabList() {
         Disposable disposable =  UserService.getInstance().getFileBaseDir(LoginInfo.getCurrentProgram().getId())
@@ -177,7 +179,7 @@ public class HomeFragment extends Fragment {
                     public void accept(ServiceApiResponse<String> objectServiceApiResponse) throws Exception {
                         if(objectServiceApiResponse.getSuccess().equals("true")) {
                             fileSpecInfo.setFileBaseDir(objectServiceApiResponse.getData());
-                            UserService.getInstance().getFileTabInfoList(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
+                            mDisposable.add(UserService.getInstance().getFileTabInfoList(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                                     new Consumer<ServiceApiResponse<List<FileTabInfo>>>() {
                                     @Override
                                     public void accept(ServiceApiResponse<List<FileTabInfo>> objectServiceApiResponse) throws Exception {
@@ -195,14 +197,15 @@ public class HomeFragment extends Fragment {
                                 }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
+                                    ActivityUtils.showCenterToast(SvApp.getAppContext(), "获取文档失败");
                                 }
-                            });
+                            }));
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        ActivityUtils.showCenterToast(SvApp.getAppContext(), "获取文档失败");
                     }
                 });
 
@@ -237,6 +240,12 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume(){
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposable.clear();
+        super.onDestroyView();
     }
 
     @Override

@@ -88,7 +88,10 @@ public class TodoFragment extends Fragment {
      * "编辑" otherwise.
      */
     public void setEditMode(int currentTab, boolean isSelectMode) {
-        mButtonEditProject.setText(isSelectMode ? "取消" : "编辑");
+        // This page has no edit button: the label is set only where one is given.
+        if (mButtonEditProject != null) {
+            mButtonEditProject.setText(isSelectMode ? "取消" : "编辑");
+        }
         Fragment fragment = adapter.getItem(currentTab);
         // Each tab type has its own setEditMode, so the call is dispatched by concrete class. Any
         // other fragment type is not toggled, but MainActivity is still told.

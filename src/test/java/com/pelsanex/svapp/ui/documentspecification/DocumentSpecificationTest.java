@@ -3,6 +3,7 @@ package com.pelsanex.svapp.ui.documentspecification;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,21 @@ public class DocumentSpecificationTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("建筑施工扬尘防治要求.txt", row(0));
         assertEquals("施工现场临时用电安全要求.txt", row(1));
+    }
+
+    @Test
+    public void aRefreshReturnsAtOnceAndListsOnTheUiThread() {
+        Thread[] notified = new Thread[1];
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                notified[0] = Thread.currentThread();
+            }
+        });
+        screen.refreshLayout.autoRefresh();
+        assertNull(notified[0]);
+        TestApp.waitUntil(() -> notified[0] != null);
+        assertEquals(getMainLooper().getThread(), notified[0]);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelsanex.svapp.ui.todopage;
 
 import static android.os.Looper.getMainLooper;
 import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.field;
+import static com.pelsanex.svapp.ui.workingpage.WorkScreens.fragment;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.row;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.text;
 import static com.pelsanex.svapp.ui.workingpage.WorkScreens.todoList;
@@ -61,6 +62,12 @@ public class TodoPageTest {
     @After
     public void tearDown() {
         TestApp.reset();
+    }
+
+    @Test
+    public void editModeOnATodoTabShowsTheUploadBar() {
+        fragment(main.getSupportFragmentManager(), TodoFragment.class).setEditMode(0, true);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_upload_delete_view).getVisibility());
     }
 
     @Test

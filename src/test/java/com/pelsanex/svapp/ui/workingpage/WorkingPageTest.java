@@ -37,7 +37,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -183,5 +185,16 @@ public class WorkingPageTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(Servers.rest().files(999).isEmpty());
+    }
+
+    @Test
+    public void editModeWorksOnARecreatedScreen() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup();
+        screen.recreate();
+        shadowOf(getMainLooper()).idle();
+        MainActivity again = screen.get();
+
+        again.findViewById(R.id.project_edit_button).performClick();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.main_upload_delete_view).getVisibility());
     }
 }

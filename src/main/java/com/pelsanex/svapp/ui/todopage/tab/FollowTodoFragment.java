@@ -24,6 +24,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public class FollowTodoFragment extends Fragment implements MainActivity.UploadD
     private TodoFollowRecyclerViewAdapter mAdapter;
     private List<FollowReviewInfo> items = new ArrayList<>();
     private RefreshLayout refreshLayout;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Requests every item in one page, so page 1 holds the whole list.
@@ -78,7 +80,7 @@ public class FollowTodoFragment extends Fragment implements MainActivity.UploadD
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(final RefreshLayout refreshlayout) {
-                UserService.getInstance()
+                disposables.add(UserService.getInstance()
                         .getFollows(LoginInfo.getCurrentProgram().getId(), pageNum, RECORD_PAGE_SIZE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ServiceApiResponse<GetFollowInfosResult>>() {
@@ -105,11 +107,17 @@ public class FollowTodoFragment extends Fragment implements MainActivity.UploadD
                                 // contents.
                                 refreshlayout.finishRefresh(false);
                             }
-                        });
+                        }));
             }
         });
         obtainData();
         return mRootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void obtainData() {

@@ -89,7 +89,7 @@ public class RecordTodoFragment extends Fragment implements MainActivity.UploadD
             public void onRefresh(final RefreshLayout refreshlayout) {
                 // observeOn delivers results on the main thread, where items and the adapter are
                 // touched.
-                UserService.getInstance()
+                disposables.add(UserService.getInstance()
                         .getRecords(LoginInfo.getCurrentProgram().getId(), pageNum, RECORD_PAGE_SIZE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ServiceApiResponse<GetRecordInfoResult>>() {
@@ -114,11 +114,17 @@ public class RecordTodoFragment extends Fragment implements MainActivity.UploadD
                         // Closes the header as failed. Existing rows stay on screen.
                         refreshlayout.finishRefresh(false);
                     }
-                });
+                }));
             }
         });
         obtainData();
         return mRootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void obtainData() {

@@ -24,6 +24,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public class ReviewTodoFragment extends Fragment implements MainActivity.UploadD
     private TodoReviewRecyclerViewAdapter mAdapter;
     private List<FollowReviewInfo> items = new ArrayList<>();
     private RefreshLayout refreshLayout;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Asks for every item in a single page, so page 1 is the whole list.
@@ -78,7 +80,7 @@ public class ReviewTodoFragment extends Fragment implements MainActivity.UploadD
             @Override
             public void onRefresh(final RefreshLayout refreshlayout) {
                 // The program id is read when the refresh fires, not when the view is created.
-                UserService.getInstance()
+                disposables.add(UserService.getInstance()
                         .getReviews(LoginInfo.getCurrentProgram().getId(), pageNum, RECORD_PAGE_SIZE)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<ServiceApiResponse<GetReviewInfoResult>>() {
@@ -104,11 +106,17 @@ public class ReviewTodoFragment extends Fragment implements MainActivity.UploadD
                                 // Ends the refresh as failed and leaves the list untouched.
                                 refreshlayout.finishRefresh(false);
                             }
-                        });
+                        }));
             }
         });
         obtainData();
         return mRootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     private void obtainData() {
