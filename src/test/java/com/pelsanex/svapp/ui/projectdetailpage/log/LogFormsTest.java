@@ -5,6 +5,7 @@ import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.open;
 import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.pickDate;
 import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AppCompatActivity;
@@ -106,6 +107,7 @@ public class LogFormsTest {
         }
 
         AppCompatActivity reopened = open(main, type, doc.getId(), doc.getContent(), null);
+        assertFalse(reopened.findViewById(R.id.button_save).isEnabled());
         for (String[] f : typed) {
             assertEquals(f[2], field(reopened, f[0]).getText().toString());
         }

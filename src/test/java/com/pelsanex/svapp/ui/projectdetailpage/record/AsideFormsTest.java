@@ -100,6 +100,7 @@ public class AsideFormsTest {
         }
 
         AppCompatActivity reopened = open(main, type, doc.getId(), doc.getContent(), null);
+        assertFalse(reopened.findViewById(R.id.button_save).isEnabled());
         for (String[] f : typed) {
             assertEquals(f[2], field(reopened, f[0]).getText().toString());
         }

@@ -2,6 +2,7 @@ package com.pelsanex.svapp.ui.projectdetailpage.secure;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,7 @@ public class SecureAFormsTest {
         AppCompatActivity review = SecureATestSupport.open(type, doc.getId(), doc.getContent(), "{\"id\":3,\"type\":\"" + type + "\"}");
         assertEquals(typed, FormScreens.texts(review));
         assertEquals(View.GONE, review.findViewById(R.id.button_save).getVisibility());
+        assertFalse(review.findViewById(R.id.button_save).isEnabled());
         assertEquals(View.VISIBLE, review.findViewById(R.id.button_upload).getVisibility());
         review.findViewById(R.id.button_upload).performClick();
         shadowOf(getMainLooper()).idle();

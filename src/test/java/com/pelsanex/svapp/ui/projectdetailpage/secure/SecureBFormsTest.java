@@ -2,6 +2,7 @@ package com.pelsanex.svapp.ui.projectdetailpage.secure;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,7 @@ public class SecureBFormsTest {
         assertEquals(typed, FormScreens.texts(review));
         if (titleField >= 0) assertEquals(Collections.singletonList("丙"), SecureLedgerFormsTest.rowTitles(review));
         assertEquals(View.GONE, review.findViewById(R.id.button_save).getVisibility());
+        assertFalse(review.findViewById(R.id.button_save).isEnabled());
         assertEquals(View.VISIBLE, review.findViewById(R.id.button_upload).getVisibility());
         review.findViewById(R.id.button_upload).performClick();
         shadowOf(getMainLooper()).idle();

@@ -3,6 +3,7 @@ package com.pelsanex.svapp.ui.projectdetailpage.secure;
 import static android.os.Looper.getMainLooper;
 import static com.pelsanex.svapp.ui.projectdetailpage.FormScreens.edits;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,6 +109,7 @@ public class SecureLedgerFormsTest {
         assertEquals("表头1", edits(review).get(1).getText().toString());
         assertEquals(Arrays.asList("丙", "丁", "戊", "己"), rowTitles(review));
         assertEquals(View.GONE, review.findViewById(R.id.button_save).getVisibility());
+        assertFalse(review.findViewById(R.id.button_save).isEnabled());
         review.findViewById(R.id.button_upload).performClick();
         shadowOf(getMainLooper()).idle();
         DialogFragment sheet = (DialogFragment) review.getSupportFragmentManager().findFragmentByTag("bottomUploadDialogFragment");

@@ -62,11 +62,10 @@ public class A_0_4_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_0_4_main);
 
-        this.initModel();
-
-
-        // Runs after initModel so the binding receives the record that was just prepared.
         ActivityA04MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_4_main);
+        // Runs on the bound layout, so a reopened record's save button is disabled on screen, and
+        // before setItem so the binding receives the record that was just prepared.
+        this.initModel();
         mBinding.setItem(this.requestA04);
 
         // Must come after the binding's setContentView so findViewById reaches the views that are

@@ -60,11 +60,10 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl308_main);
 
-        this.initModel();
-
-
-        // Runs after initModel so the binding receives the prepared record.
         ActivityAqJl308MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl308_main);
+        // Runs on the bound layout, so a reopened record's save button is disabled on screen, and
+        // before setItem so the binding receives the prepared record.
+        this.initModel();
         mBinding.setItem(this.requestAQJL308);
 
         this.initView();

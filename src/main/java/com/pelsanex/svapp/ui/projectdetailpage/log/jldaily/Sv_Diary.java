@@ -61,9 +61,9 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sv_diary_main);
+        ActivitySvDiaryMainBinding svDiaryMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_sv_diary_main);
         // initModel must run before setItem, or the binding would get a null model.
         initModel();
-        ActivitySvDiaryMainBinding svDiaryMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_sv_diary_main);
         svDiaryMainBinding.setItem(requestJlDiary);
         initView();
     }

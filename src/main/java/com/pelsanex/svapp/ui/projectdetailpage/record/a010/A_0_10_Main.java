@@ -53,8 +53,8 @@ public class A_0_10_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_0_10_main);
-        initModel();
         ActivityA010MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_10_main);
+        initModel();
         mBinding.setItem(requestA010);
         // Upload mode hides save and shows upload. showUploadPopupWindow is reachable only in this
         // state, where followReviewInfo is non-null.

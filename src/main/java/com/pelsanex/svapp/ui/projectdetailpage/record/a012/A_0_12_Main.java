@@ -57,10 +57,10 @@ public class A_0_12_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a_0_12_main);
-        // initModel must run before binding so that setItem gets a non-null model and
-        // followReviewInfo is already set.
-        initModel();
         ActivityA012MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_12_main);
+        // initModel must run before setItem so that it gets a non-null model and followReviewInfo
+        // is already set.
+        initModel();
         mBinding.setItem(requestA012);
 
         // With follow-review info, the screen uploads instead of saving; showUploadPopupWindow

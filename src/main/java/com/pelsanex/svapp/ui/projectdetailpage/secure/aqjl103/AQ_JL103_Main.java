@@ -61,10 +61,10 @@ public class AQ_JL103_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initModel calls findViewById on button_save, so a layout has to be set before it runs.
         setContentView(R.layout.activity_aq_jl103_main);
-        initModel();
         ActivityAqJl103MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl103_main);
+        // initModel calls findViewById on button_save, so it runs once the bound layout is shown.
+        initModel();
         mBinding.setItem(requestAQJL103);
 
         initView();

@@ -59,9 +59,9 @@ public class AQ_JL104_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl104_main);
-        initModel();
-        // initModel runs before binding so the bound record is never null.
         ActivityAqJl104MainBinding mBinding = DataBindingUtil.setContentView(this,R.layout.activity_aq_jl104_main);
+        // initModel runs before setItem so the bound record is never null.
+        initModel();
         mBinding.setItem(requestAQJL104);
         initView();
     }

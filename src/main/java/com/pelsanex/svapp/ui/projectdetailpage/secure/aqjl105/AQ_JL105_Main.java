@@ -59,9 +59,9 @@ public class AQ_JL105_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl105_main);
-        initModel();
-        // initModel runs before binding so the bound record is never null.
         ActivityAqJl105MainBinding mBinding = DataBindingUtil.setContentView(this,R.layout.activity_aq_jl105_main);
+        // initModel runs before setItem so the bound record is never null.
+        initModel();
         mBinding.setItem(requestAQJL105);
         initView();
     }

@@ -67,8 +67,8 @@ public class AQ_JL106_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl106_main);
-        initModel();
         ActivityAqJl106MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl106_main);
+        initModel();
         //绑定实体
         mBinding.setItem(requestAQJL106);
         initView();

@@ -67,8 +67,8 @@ public class AQ_JL107_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl107_main);
-        initModel();
         ActivityAqJl107MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl107_main);
+        initModel();
         //绑定实体
         mBinding.setItem(requestAQJL107);
         initView();

@@ -62,10 +62,10 @@ public class AQ_JL108_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initModel looks up the save button, so a layout has to be in place before it runs.
         setContentView(R.layout.activity_aq_jl108_main);
-        initModel();
         ActivityAqJl108MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl108_main);
+        // initModel looks up the save button, so it runs once the bound layout is shown.
+        initModel();
         mBinding.setItem(requestAQJL108);
         initView();
     }

@@ -62,11 +62,11 @@ public class AQ_JL109_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initModel looks up the save button, so a layout has to be in place before it runs.
         setContentView(R.layout.activity_aq_jl109_main);
-        initModel();
         //设置页面
         ActivityAqJl109MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl109_main);
+        // initModel looks up the save button, so it runs once the bound layout is shown.
+        initModel();
         mBinding.setItem(requestAQJL109);
         initView();
     }

@@ -60,10 +60,9 @@ public class AQ_JL201_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl201_main);
 
+        ActivityAqJl201MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl201_main);
         // The model must exist before setItem below, or the layout is bound to null.
         initModel();
-
-        ActivityAqJl201MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl201_main);
         mBinding.setItem(requestAQJL201);
 
         // Runs after the last setContentView so the lookups find the bound layout's views.

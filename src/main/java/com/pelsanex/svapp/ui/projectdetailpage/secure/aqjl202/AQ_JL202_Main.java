@@ -60,10 +60,9 @@ public class AQ_JL202_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl202_main);
 
+        ActivityAqJl202MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl202_main);
         // The model must exist before setItem below, or the layout is bound to null.
         initModel();
-
-        ActivityAqJl202MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl202_main);
         mBinding.setItem(requestAQJL202);
 
         // Runs after the last setContentView so the lookups find the bound layout's views.

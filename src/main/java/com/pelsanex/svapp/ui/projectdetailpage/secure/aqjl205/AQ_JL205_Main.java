@@ -60,10 +60,9 @@ public class AQ_JL205_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl205_main);
 
+        ActivityAqJl205MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl205_main);
         // The model must exist before setItem below, or the layout is bound to null.
         initModel();
-
-        ActivityAqJl205MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl205_main);
         mBinding.setItem(requestAQJL205);
 
         // Runs after the last setContentView so the lookups find the bound layout's views.

@@ -57,9 +57,9 @@ public class AQ_JL301_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl301_main);
 
-        initModel();
         ActivityAqJl301MainBinding mBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_aq_jl301_main);
+        initModel();
         // The binding works directly on requestAQJL301, so saving and uploading both serialize
         // this same object.
         mBinding.setItem(requestAQJL301);

@@ -112,11 +112,11 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl302_main);
 
-        // The model must exist before it is handed to the binding, so initModel runs first.
-        initModel();
-
         //绑定数据模型
         ActivityAqJl302MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl302_main);
+        // The model must exist before it is handed to the binding, so initModel runs before
+        // setItem.
+        initModel();
         mBinding.setItem(requestAQJL302);
 
         //初始化视图

@@ -52,9 +52,9 @@ public class AQ_JL303_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl303_main);
-        // Must run before binding so that setItem receives the model.
-        initModel();
         ActivityAqJl303MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl303_main);
+        // Must run before setItem so that it receives the model.
+        initModel();
         mBinding.setItem(requestAQJL303);
 
         // followReviewInfo is set only when "extraInfo" was passed, and only then does this

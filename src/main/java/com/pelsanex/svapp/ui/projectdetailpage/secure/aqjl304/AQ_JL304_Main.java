@@ -46,9 +46,9 @@ public class AQ_JL304_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl304_main);
 
-        initModel();
         ActivityAqJl304MainBinding mBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_aq_jl304_main);
+        initModel();
         mBinding.setItem(requestAQJL304);
         if (followReviewInfo != null) {
             SvApp.runOnUiThread(() -> {

@@ -60,9 +60,9 @@ public class AQ_JL305_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl305_main);
-        initModel();
         ActivityAqJl305MainBinding mBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_aq_jl305_main);
+        initModel();
         mBinding.setItem(requestAQJL305);
 
         initView();

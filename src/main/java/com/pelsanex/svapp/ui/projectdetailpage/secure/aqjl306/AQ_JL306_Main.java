@@ -56,9 +56,9 @@ public class AQ_JL306_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl306_main);
-        initModel();
-        // initModel must run first so the model bound here is non-null.
         ActivityAqJl306MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl306_main);
+        // initModel must run before setItem so the model bound here is non-null.
+        initModel();
         mBinding.setItem(requestAQJL306);
         initView();
     }

@@ -49,9 +49,9 @@ public class AQ_JL307_Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl307_main);
-        initModel();
-        // This runs after initModel so the model bound here is non-null.
         ActivityAqJl307MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl307_main);
+        // initModel runs before setItem so the model bound here is non-null.
+        initModel();
         mBinding.setItem(requestAQJL307);
         initView();
     }

@@ -57,10 +57,10 @@ public class AQ_JL309_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq_jl309_main);
 
+        final ActivityAqJl309MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl309_main);
         // Must run before setItem so the binding receives the parsed or prefilled model rather
         // than null.
         initModel();
-        final ActivityAqJl309MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl309_main);
         mBinding.setItem(requestAQJL309);
         // Runs after the binding has set the content view, so the buttons it changes are the ones
         // on screen.
