@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.RadioButton;
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.datasource.local.entities.EntityDocSecureOfWork;
 import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
+import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.Person;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * AQ-JL302: the date, a project manager and a safety officer added through the Item screens
- * (with their checks and radio groups), the one-manager limit and the summaries, saved and reopened.
+ * (with their checks and radio groups), the one-manager limit, the manager edited, and the
+ * summaries, saved and reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecureA302Test {
@@ -68,6 +71,17 @@ public class SecureA302Test {
 
         form.findViewById(R.id.add_item_button_a).performClick();
         assertEquals("最多添加一位项目经理", ShadowToast.getTextOfLatestToast());
+        RecyclerView managers = form.findViewById(R.id.recycler_list_view_a);
+        managers.getChildAt(0).performClick();
+        // as on a device, the edit screen gets a copy of the listed person
+        Intent edit = shadowOf(form).peekNextStartedActivityForResult().intent;
+        edit.putExtra("item", GsonConverter.getInstance().fromJson(
+                GsonConverter.getInstance().toJson(edit.getSerializableExtra("item")), Person.class));
+        Activity edited = SecureATestSupport.startForResult(form, 1);
+        fillPerson(edited, "王五");
+        SecureATestSupport.returnResult(form, edited);
+        assertEquals("王五", ((TextView) managers.getChildAt(0).findViewById(R.id.item_title))
+                .getText().toString());
 
         form.findViewById(R.id.add_item_button_e).performClick();
         Activity officer = SecureATestSupport.startForResult(form, 5);
@@ -82,7 +96,7 @@ public class SecureA302Test {
 
         EntityDocSecureOfWork doc = SecureATestSupport.awaitSaved("aqjl302");
         JsonObject json = GsonConverter.getInstance().fromJson(doc.getContent(), JsonObject.class);
-        assertEquals("张三", json.getAsJsonObject("s").get("name").getAsString());
+        assertEquals("王五", json.getAsJsonObject("s").get("name").getAsString());
         assertEquals("到位", json.getAsJsonObject("s").get("inPlace").getAsString());
         JsonObject o = json.getAsJsonArray("securityOfficerDTOList").get(0).getAsJsonObject();
         assertEquals("李四", o.get("name").getAsString());
@@ -93,6 +107,7 @@ public class SecureA302Test {
                 json.getAsJsonObject("pmSummery").get("passRate").getAsString());
 
         AppCompatActivity reopened = SecureATestSupport.open("aqjl302", doc.getId(), doc.getContent(), null);
+        assertFalse(reopened.findViewById(R.id.button_save).isEnabled());
         assertEquals("2024.3.5", ((TextView) reopened.findViewById(R.id.sv_date)).getText().toString());
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.recycler_list_view_e)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) reopened.findViewById(R.id.recycler_list_view_a)).getAdapter().getItemCount());
