@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.application.SvApp;
 import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
@@ -125,8 +126,8 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
 
   /**
    * Runs on a new thread. Only rows that are both selected and still at status 0 are uploaded; the
-   * selections are cleared afterwards for every row, since a row stays listed until its upload
-   * succeeds.
+   * selections are cleared afterwards for every row on the UI thread, and the rows rebound to show
+   * it, since a row stays listed until its upload succeeds.
    */
   public void uploadSelectedDocs() {
     new Thread(new Runnable() {
@@ -138,31 +139,33 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
                     LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.ASIDE);
           }
         }
-        initCheckArr(items.size());
+        SvApp.runOnUiThread(() -> {
+          initCheckArr(items.size());
+          notifyDataSetChanged();
+        });
       }
     }).start();
   }
 
   /**
    * Runs on a new thread and deletes the selected rows from the database in one call. If nothing
-   * is selected, nothing happens. The items list itself is not changed here.
+   * is selected, nothing happens. The items list itself is not changed here; the selections are
+   * cleared on the UI thread for the rows still shown until setData brings the reloaded list.
    */
   public void deleteSelectedDocs() {
     new Thread(new Runnable() {
       @Override
       public void run() {
         List<EntityDocAsideOfWork> listToBeDeleted = new ArrayList<>();
-        int numOfRemained = items.size();
         for (int i=0;i<items.size();i++) {
           if (itemSelected[i]) {
             listToBeDeleted.add(items.get(i));
-            numOfRemained--;
           }
         }
         if (listToBeDeleted.size() > 0) {
           EntityDocAsideOfWork[] entityDocAsideOfWorks = new EntityDocAsideOfWork[listToBeDeleted.size()];
           DiskDatabase.getInstance().daoDocAsideOfWork().delete(listToBeDeleted.toArray(entityDocAsideOfWorks));
-          initCheckArr(numOfRemained);
+          SvApp.runOnUiThread(() -> initCheckArr(items.size()));
         }
       }
     }).start();

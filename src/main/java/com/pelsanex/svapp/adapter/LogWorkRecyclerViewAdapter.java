@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.application.SvApp;
 import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
@@ -149,7 +150,8 @@ public class LogWorkRecyclerViewAdapter
 
     /**
      * Runs on a new thread and uploads only selected entries whose status is 0. The flags are then
-     * cleared for every row, since a row stays listed until its upload succeeds.
+     * cleared for every row on the UI thread, and the rows rebound to show it, since a row stays
+     * listed until its upload succeeds.
      */
     public void uploadSelectedDocs() {
         new Thread(new Runnable() {
@@ -160,7 +162,10 @@ public class LogWorkRecyclerViewAdapter
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.LOG);
                     }
                 }
-                initCheckArr(items.size());
+                SvApp.runOnUiThread(() -> {
+                    initCheckArr(items.size());
+                    notifyDataSetChanged();
+                });
             }
         }).start();
     }
@@ -174,18 +179,18 @@ public class LogWorkRecyclerViewAdapter
             @Override
             public void run() {
                 List<EntityDocLogOfWork> listToBeDeleted = new ArrayList<>();
-                int numOfRemained = items.size();
                 for (int i = 0; i < items.size(); i++) {
                     if (itemSelected[i]) {
                         listToBeDeleted.add(items.get(i));
-                        numOfRemained--;
                     }
                 }
                 // With nothing selected, no database call is made and the selection is kept.
                 if (listToBeDeleted.size() > 0) {
                     EntityDocLogOfWork[] uploadDocInfos = new EntityDocLogOfWork[listToBeDeleted.size()];
                     DiskDatabase.getInstance().daoDocLogOfWork().delete(listToBeDeleted.toArray(uploadDocInfos));
-                    initCheckArr(numOfRemained);
+                    // Cleared on the UI thread for the rows still shown until setData brings the
+                    // reloaded list.
+                    SvApp.runOnUiThread(() -> initCheckArr(items.size()));
                 }
             }
         }).start();

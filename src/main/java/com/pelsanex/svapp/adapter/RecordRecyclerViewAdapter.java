@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.application.SvApp;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.common.utils.FileUtils;
@@ -151,7 +152,8 @@ public class RecordRecyclerViewAdapter
 
     /**
      * Runs on a new thread and uploads every selected record, whatever its status. The flags are
-     * then cleared for every row, since a row stays listed until its upload succeeds.
+     * then cleared for every row on the UI thread, and the rows rebound to show it, since a row
+     * stays listed until its upload succeeds.
      */
     public void uploadSelectedDocs() {
         new Thread(new Runnable() {
@@ -162,7 +164,10 @@ public class RecordRecyclerViewAdapter
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.RECORD);
                     }
                 }
-                initCheckArr(items.size());
+                SvApp.runOnUiThread(() -> {
+                    initCheckArr(items.size());
+                    notifyDataSetChanged();
+                });
             }
         }).start();
     }
@@ -176,18 +181,18 @@ public class RecordRecyclerViewAdapter
             @Override
             public void run() {
                 List<EntityDocRecord> listToBeDeleted = new ArrayList<>();
-                int numOfRemained = items.size();
                 for (int i = 0; i < items.size(); i++) {
                     if (itemSelected[i]) {
                         listToBeDeleted.add(items.get(i));
-                        numOfRemained--;
                     }
                 }
                 // With nothing selected, no database call is made and the selection is kept.
                 if (listToBeDeleted.size() > 0) {
                     EntityDocRecord[] uploadDocInfos = new EntityDocRecord[listToBeDeleted.size()];
                     DiskDatabase.getInstance().daoDocRecord().delete(listToBeDeleted.toArray(uploadDocInfos));
-                    initCheckArr(numOfRemained);
+                    // Cleared on the UI thread for the rows still shown until setData brings the
+                    // reloaded list.
+                    SvApp.runOnUiThread(() -> initCheckArr(items.size()));
                 }
             }
         }).start();

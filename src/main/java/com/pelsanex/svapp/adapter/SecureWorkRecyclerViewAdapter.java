@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.application.SvApp;
 import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
@@ -114,8 +115,8 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
 
     /**
      * On a background thread, uploads each selected document whose status is 0; selected rows with
-     * any other status are skipped. The selections are then cleared for every row, since a row stays
-     * listed until its upload succeeds.
+     * any other status are skipped. The selections are then cleared for every row on the UI thread,
+     * and the rows rebound to show it, since a row stays listed until its upload succeeds.
      */
     public void uploadSelectedDocs() {
         new Thread(new Runnable() {
@@ -129,7 +130,10 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.SECURE);
                     }
                 }
-                initCheckArr(items.size());
+                SvApp.runOnUiThread(() -> {
+                    initCheckArr(items.size());
+                    notifyDataSetChanged();
+                });
             }
         }).start();
     }
@@ -137,18 +141,16 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
     /**
      * On a background thread, deletes the selected documents from the local database. The
      * adapter's own list is not changed here. Selections are reset only when at least one row was
-     * selected; for example, with 5 items and 2 deleted the new array has length 3.
+     * selected, on the UI thread, for the rows still shown until setData brings the reloaded list.
      */
     public void deleteSelectedDocs() {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 List<EntityDocSecureOfWork> listToBeDeleted = new ArrayList<>();
-                int numOfRemained = items.size();
                 for (int i = 0; i < items.size(); i++) {
                     if (itemSelected[i] == true) {
                         listToBeDeleted.add(items.get(i));
-                        numOfRemained--;
                     }
                 }
                 if (listToBeDeleted.size() > 0) {
@@ -156,7 +158,7 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
                     // allocating a new one.
                     EntityDocSecureOfWork[] entityDocSecureOfWorks = new EntityDocSecureOfWork[listToBeDeleted.size()];
                     DiskDatabase.getInstance().daoDocSecureOfWork().delete(listToBeDeleted.toArray(entityDocSecureOfWorks));
-                    initCheckArr(numOfRemained);
+                    SvApp.runOnUiThread(() -> initCheckArr(items.size()));
                 }
             }
         }).start();

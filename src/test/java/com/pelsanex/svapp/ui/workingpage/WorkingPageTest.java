@@ -17,11 +17,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.customui.BottomDocCreateDialogFragment;
+import com.pelsanex.svapp.datasource.local.DiskDatabase;
 import com.pelsanex.svapp.datasource.local.utils.CacheUtils;
 import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
 import com.pelsanex.svapp.model.ProgramInfo;
@@ -122,7 +124,7 @@ public class WorkingPageTest {
     }
 
     @Test
-    public void selectModeUploadsAndDeletesTheTickedRows() {
+    public void selectModeUploadsAndDeletesTheTickedRows() throws InterruptedException {
         CacheUtils.saveToCache(CacheUtils.DocType.DocRecord, null, "record", 0, TestApp.USER, 1000L, "{\"title\":\"记录一\",\"attach\":[]}");
         CacheUtils.saveToCache(CacheUtils.DocType.DocRecord, null, "record", 0, TestApp.USER, 2000L, "{\"title\":\"记录二\",\"attach\":[]}");
         RecyclerView list = workList(main, RecordWorkFragment.class);
@@ -145,8 +147,15 @@ public class WorkingPageTest {
 
         edit.performClick();
         edit.performClick();
-        row(list, 1, 0).findViewById(R.id.item_select_checkbox).performClick();
+        View box = row(list, 1, 0).findViewById(R.id.item_select_checkbox);
+        box.performClick();
         main.findViewById(R.id.main_delete_button).performClick();
+        // a tick before the list reloads
+        for (int i = 0; i < 500 && !DiskDatabase.getInstance().daoDocRecord().getAllEntities().blockingFirst().isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(100);
+        box.performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
 
         edit.performClick();
@@ -158,17 +167,19 @@ public class WorkingPageTest {
     public void uploadWithoutNetworkToastsAndKeepsTheRow() {
         CacheUtils.saveToCache(CacheUtils.DocType.DocRecord, null, "record", 0, TestApp.USER, 1000L, "{\"title\":\"记录一\",\"attach\":[]}");
         RecyclerView list = workList(main, RecordWorkFragment.class);
-        View first = row(list, 1, 0);
+        row(list, 1, 0);
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
         main.findViewById(R.id.project_edit_button).performClick();
-        first.findViewById(R.id.item_select_checkbox).performClick();
+        row(list, 1, 0).findViewById(R.id.item_select_checkbox).performClick();
         main.findViewById(R.id.main_upload_button).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("无网络连接，上传失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list.getAdapter().getItemCount());
-        // the kept row can be ticked again for another try
-        first.findViewById(R.id.item_select_checkbox).performClick();
+        // the kept row shows its tick cleared and can be ticked again for another try
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null && !((CheckBox) list
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_select_checkbox)).isChecked());
+        row(list, 1, 0).findViewById(R.id.item_select_checkbox).performClick();
     }
 
     @Test
