@@ -44,21 +44,19 @@ public class ProjectSwitchRecyclerViewAdapter
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         holder.mItemTitle.setText(items.get(position).getName());
         int status = items.get(position).getStatus();
-        // status 0 marks a finished project
+        // status 0 marks a finished project; both states are set, since a recycled row may show
+        // the other one
         if (status == 0) {
-            // Only status 0 changes the background and label. Other statuses keep the layout's
-            // defaults.
             holder.mProjectStatusBackgroundView.setBackground(context.getResources().getDrawable(R.drawable.rounded_gray_background));
             holder.mProjectStatusTextView.setText("结项");
+        } else {
+            holder.mProjectStatusBackgroundView.setBackground(context.getResources().getDrawable(R.drawable.rounded_blue_background));
+            holder.mProjectStatusTextView.setText("在岗");
         }
         holder.itemView.setOnClickListener(v -> {
             ProgramInfo programInfo = items.get(position);
-            // The outgoing program goes back into the program list before the switch, and the
-            // chosen one is removed after. The list therefore holds every program except the
-            // current one.
-            LoginInfo.getProgramInfos().add(LoginInfo.getCurrentProgram());
+            // Only the current program changes; LoginInfo's program list keeps every program.
             LoginInfo.setCurrentProgram(programInfo);
-            LoginInfo.getProgramInfos().remove(programInfo);
             ((MainActivity)context).setCurrentProgramView(programInfo);
             ((MainActivity)context).dismissProjectSwitchPopupWindow();
         });

@@ -63,14 +63,15 @@ public class BottomProjectSwitchDialogFragment extends DialogFragment {
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getContext());
         mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLinearLayoutManager);
-        otherProgramList = LoginInfo.getProgramInfos();
+        // A copy, so that leaving the current program out keeps it in LoginInfo's list.
+        otherProgramList = new ArrayList<>(LoginInfo.getProgramInfos());
         // With no current program the name and status views keep their layout defaults.
         if (LoginInfo.getCurrentProgram() != null) {
             setCurrentProgramView(LoginInfo.getCurrentProgram());
             otherProgramList.remove(LoginInfo.getCurrentProgram());
         }
         mAdapter = new ProjectSwitchRecyclerViewAdapter(getContext(),
-                LoginInfo.getProgramInfos());
+                otherProgramList);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL));
         mRecyclerView.setAdapter(mAdapter);
     }

@@ -9,18 +9,25 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.datasource.local.utils.GsonConverter;
+import com.pelsanex.svapp.model.ProgramInfo;
 import com.pelsanex.svapp.testsupport.TestApp;
 import com.pelsanex.svapp.ui.settingpage.SettingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.Servers;
 
@@ -100,6 +107,31 @@ public class MainActivityTest {
         assertEquals("城东污水处理厂改造工程", text(R.id.program_name));
         assertEquals("结项", text(R.id.status_text_view));
         assertTrue(sheet.getDialog() == null || !sheet.getDialog().isShowing());
+        // a main screen opened later still lists both projects in the profile
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.current_projects_list_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void projectSwitchRowsShowTheirOwnStatusWhenScrolled() {
+        List<ProgramInfo> programs = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            programs.add(GsonConverter.getInstance().fromJson("{\"id\":" + (200 + i) + ",\"name\":\"工程" + i
+                    + "\",\"status\":" + (i < 4 ? 0 : 1) + "}", ProgramInfo.class));
+        }
+        LoginInfo.setProgramInfos(programs);
+        main.findViewById(R.id.project_switch_view).performClick();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView list = ((DialogFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("bottomProjectSwitchDialogFragment")).getDialog().findViewById(R.id.recycler_view);
+        list.scrollBy(0, 3 * list.getHeight());
+        shadowOf(getMainLooper()).idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            int status = programs.get(list.getChildAdapterPosition(row)).getStatus();
+            assertEquals(status == 0 ? "结项" : "在岗",
+                    ((TextView) row.findViewById(R.id.project_status_text_view)).getText().toString());
+        }
     }
 
     @Test
