@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.datasource.remote.UserService;
 import com.pelsanex.svapp.datasource.remote.base.ServiceApiResponse;
 
@@ -48,17 +49,37 @@ public class BottomUploadDialogFragment extends DialogFragment {
     private CompositeDisposable mDisposable = new CompositeDisposable();
     private String denyMessage = "null";
 
+    /** For the framework, which recreates the sheet from its arguments. */
+    public BottomUploadDialogFragment() {
+    }
+
     /**
      * fileType, fileId and item go to modifyFileInfo; fileId also names the task that is passed or
-     * denied.
+     * denied. They are kept in the arguments, so a recreated sheet has them too.
      */
     @SuppressLint("ValidFragment")
     public BottomUploadDialogFragment(int programId, String fileType, int fileId, String item) {
-        this.programId = programId;
-        this.fileType = fileType;
-        this.fileId = fileId;
-        this.item = item;
+        Bundle args = new Bundle();
+        args.putInt("programId", programId);
+        args.putString("fileType", fileType);
+        args.putInt("fileId", fileId);
+        args.putString("item", item);
+        setArguments(args);
+    }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        programId = getArguments().getInt("programId");
+        fileType = getArguments().getString("fileType");
+        fileId = getArguments().getInt("fileId");
+        item = getArguments().getString("item");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mDisposable.clear();
     }
 
     Dialog dialog;
@@ -85,7 +106,7 @@ public class BottomUploadDialogFragment extends DialogFragment {
 
     /**
      * Two steps in order: modifyFileInfo first, and only when its response reports success does
-     * the pass or deny request go out. Errors at either step are dropped and the dialog stays
+     * the pass or deny request go out. An error at either step shows a toast and the dialog stays
      * open, so pressing upload again repeats both steps.
      */
     private void upload() {
@@ -100,7 +121,7 @@ public class BottomUploadDialogFragment extends DialogFragment {
                         if (objectServiceApiResponse.getSuccess().equals("true")) {
                             if (agreeOrNot) {
                                 //提交文档通过审核
-                                UserService.getInstance().taskPass(LoginInfo.getCurrentProgram().getId(), fileId)
+                                mDisposable.add(UserService.getInstance().taskPass(LoginInfo.getCurrentProgram().getId(), fileId)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io()).subscribe(new Consumer<ServiceApiResponse<Object>>() {
                                             @Override
@@ -114,11 +135,12 @@ public class BottomUploadDialogFragment extends DialogFragment {
                                         }, new Consumer<Throwable>() {
                                             @Override
                                             public void accept(Throwable throwable) throws Exception {
+                                                ActivityUtils.showCenterToast(SvApp.getAppContext(), "文档上传失败");
                                             }
-                                        });
+                                        }));
                             } else {
                                 //提交文档不通过审核
-                                UserService.getInstance().taskDeny(LoginInfo.getCurrentProgram().getId(), fileId, "" + denyEditText.getText().toString())
+                                mDisposable.add(UserService.getInstance().taskDeny(LoginInfo.getCurrentProgram().getId(), fileId, "" + denyEditText.getText().toString())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribeOn(Schedulers.io()).subscribe(new Consumer<ServiceApiResponse<Object>>() {
                                             @Override
@@ -130,14 +152,16 @@ public class BottomUploadDialogFragment extends DialogFragment {
                                         }, new Consumer<Throwable>() {
                                             @Override
                                             public void accept(Throwable throwable) throws Exception {
+                                                ActivityUtils.showCenterToast(SvApp.getAppContext(), "文档上传失败");
                                             }
-                                        });
+                                        }));
                             }
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ActivityUtils.showCenterToast(SvApp.getAppContext(), "文档上传失败");
                     }
                 }));
     }

@@ -31,7 +31,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -109,14 +111,18 @@ public class TodoPageTest {
         int id = saveForm();
         RecyclerView reviews = todoList(main, R.id.recycler_list_view_review_todo);
         pull(reviews);
-        A_0_10_Main form = openForm(reviews);
+        ActivityController<A_0_10_Main> page = openForm(reviews);
+        A_0_10_Main form = page.get();
         field(form, "编号").setText("A10-10");
 
         Dialog denied = uploadSheet(form);
         denied.findViewById(R.id.no).performClick();
         denied.findViewById(R.id.button_cancel).performClick();
-        // a sheet opened again starts at 通过, as it shows
-        Dialog sheet = uploadSheet(form);
+        // a sheet opened again starts at 通过, as it shows, and outlives the page's recreation
+        uploadSheet(form);
+        page.recreate();
+        Dialog sheet = ((DialogFragment) page.get().getSupportFragmentManager()
+                .findFragmentByTag("bottomUploadDialogFragment")).getDialog();
         sheet.findViewById(R.id.button_upload).performClick();
         waitFor(() -> Servers.rest().file(id).state == RestServer.FileState.PASSED && !sheet.isShowing());
         assertTrue(Servers.rest().file(id).content.contains("A10-10"));
@@ -130,7 +136,7 @@ public class TodoPageTest {
         RecyclerView reviews = todoList(main, R.id.recycler_list_view_review_todo);
         RecyclerView follows = todoList(main, R.id.recycler_list_view_follow_todo);
         pull(reviews);
-        Dialog sheet = uploadSheet(openForm(reviews));
+        Dialog sheet = uploadSheet(openForm(reviews).get());
         sheet.findViewById(R.id.no).performClick();
         ((EditText) sheet.findViewById(R.id.deny_message)).setText("缺监理签字");
         sheet.findViewById(R.id.button_upload).performClick();
@@ -140,7 +146,7 @@ public class TodoPageTest {
         pull(reviews);
         pull(follows);
         waitFor(() -> reviews.getAdapter().getItemCount() == 0);
-        A_0_10_Main again = openForm(follows);
+        A_0_10_Main again = openForm(follows).get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.button_upload).getVisibility());
     }
 
@@ -160,13 +166,15 @@ public class TodoPageTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 400, 0));
     }
 
-    /** Taps the first row of a review or follow-up list and opens the form it starts. */
-    private A_0_10_Main openForm(RecyclerView list) {
+    /** Taps the first row of a review or follow-up list and opens the form it starts, as a controller. */
+    private ActivityController<A_0_10_Main> openForm(RecyclerView list) {
         row(list, 1, 0).performClick();
-        A_0_10_Main form = TestApp.openStarted(main, A_0_10_Main.class);
-        assertEquals(View.GONE, form.findViewById(R.id.button_save).getVisibility());
-        assertEquals("A10-9", field(form, "编号").getText().toString());
-        return form;
+        TestApp.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        ActivityController<A_0_10_Main> page = Robolectric.buildActivity(A_0_10_Main.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        assertEquals(View.GONE, page.get().findViewById(R.id.button_save).getVisibility());
+        assertEquals("A10-9", field(page.get(), "编号").getText().toString());
+        return page;
     }
 
     private static Dialog uploadSheet(A_0_10_Main form) {
