@@ -83,8 +83,7 @@ public class TodoFollowRecyclerViewAdapter extends RecyclerView.Adapter<TodoFoll
             @Override
             public void onClick(View v) {
                 // The request runs on the io scheduler and delivers its result on the main thread,
-                // where the activity is started. Errors are swallowed, so a failed fetch opens
-                // nothing.
+                // where the activity is started. A failed fetch opens nothing and shows a toast.
                 mDisposable.add(UserService.getInstance().getFileInfo(items.get(position).getType(), items.get(position).getId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
@@ -98,7 +97,7 @@ public class TodoFollowRecyclerViewAdapter extends RecyclerView.Adapter<TodoFoll
                                    }, new Consumer<Throwable>() {
                                        @Override
                                        public void accept(Throwable throwable) throws Exception {
-
+                                           ActivityUtils.showCenterToast(context, "文档获取失败");
                                        }
                                    }
                         ));
