@@ -60,7 +60,6 @@ public class A_0_4_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a_0_4_main);
 
         ActivityA04MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_4_main);
         // Runs on the bound layout, so a reopened record's save button is disabled on screen, and

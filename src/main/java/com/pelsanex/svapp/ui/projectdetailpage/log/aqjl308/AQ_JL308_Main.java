@@ -58,7 +58,6 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl308_main);
 
         ActivityAqJl308MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl308_main);
         // Runs on the bound layout, so a reopened record's save button is disabled on screen, and

@@ -60,7 +60,6 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_sv_diary_main);
         ActivitySvDiaryMainBinding svDiaryMainBinding = DataBindingUtil.setContentView(this, R.layout.activity_sv_diary_main);
         // initModel must run before setItem, or the binding would get a null model.
         initModel();

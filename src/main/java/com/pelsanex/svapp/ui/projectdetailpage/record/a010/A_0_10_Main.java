@@ -52,7 +52,6 @@ public class A_0_10_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a_0_10_main);
         ActivityA010MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_10_main);
         initModel();
         mBinding.setItem(requestA010);

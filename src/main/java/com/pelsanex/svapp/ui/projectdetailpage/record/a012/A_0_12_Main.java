@@ -56,7 +56,6 @@ public class A_0_12_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a_0_12_main);
         ActivityA012MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_12_main);
         // initModel must run before setItem so that it gets a non-null model and followReviewInfo
         // is already set.

@@ -64,7 +64,6 @@ public class A_0_5_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a_0_5_main);
         ActivityA05MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_a_0_5_main);
         // initModel must run before setItem so that it gets a non-null model and followReviewInfo
         // is set before initView checks it.

@@ -61,7 +61,6 @@ public class AQ_JL102_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl102_main);
         ActivityAqJl102MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl102_main);
         // initModel calls findViewById on button_save, so it runs once the bound layout is shown.
         initModel();

@@ -61,7 +61,6 @@ public class AQ_JL103_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl103_main);
         ActivityAqJl103MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl103_main);
         // initModel calls findViewById on button_save, so it runs once the bound layout is shown.
         initModel();

@@ -58,7 +58,6 @@ public class AQ_JL104_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl104_main);
         ActivityAqJl104MainBinding mBinding = DataBindingUtil.setContentView(this,R.layout.activity_aq_jl104_main);
         // initModel runs before setItem so the bound record is never null.
         initModel();

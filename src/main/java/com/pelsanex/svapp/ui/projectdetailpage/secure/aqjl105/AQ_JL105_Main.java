@@ -58,7 +58,6 @@ public class AQ_JL105_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl105_main);
         ActivityAqJl105MainBinding mBinding = DataBindingUtil.setContentView(this,R.layout.activity_aq_jl105_main);
         // initModel runs before setItem so the bound record is never null.
         initModel();

@@ -66,7 +66,6 @@ public class AQ_JL106_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl106_main);
         ActivityAqJl106MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl106_main);
         initModel();
         //绑定实体

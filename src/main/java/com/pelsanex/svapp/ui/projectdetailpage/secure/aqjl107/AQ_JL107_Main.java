@@ -66,7 +66,6 @@ public class AQ_JL107_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl107_main);
         ActivityAqJl107MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl107_main);
         initModel();
         //绑定实体

@@ -62,7 +62,6 @@ public class AQ_JL108_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl108_main);
         ActivityAqJl108MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl108_main);
         // initModel looks up the save button, so it runs once the bound layout is shown.
         initModel();

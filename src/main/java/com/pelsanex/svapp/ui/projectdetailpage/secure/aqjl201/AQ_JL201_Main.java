@@ -58,7 +58,6 @@ public class AQ_JL201_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl201_main);
 
         ActivityAqJl201MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl201_main);
         // The model must exist before setItem below, or the layout is bound to null.

@@ -58,7 +58,6 @@ public class AQ_JL202_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl202_main);
 
         ActivityAqJl202MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl202_main);
         // The model must exist before setItem below, or the layout is bound to null.

@@ -55,7 +55,6 @@ public class AQ_JL301_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl301_main);
 
         ActivityAqJl301MainBinding mBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_aq_jl301_main);

@@ -110,7 +110,6 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
     //重写onCreate
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl302_main);
 
         //绑定数据模型
         ActivityAqJl302MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl302_main);

@@ -51,7 +51,6 @@ public class AQ_JL303_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl303_main);
         ActivityAqJl303MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl303_main);
         // Must run before setItem so that it receives the model.
         initModel();

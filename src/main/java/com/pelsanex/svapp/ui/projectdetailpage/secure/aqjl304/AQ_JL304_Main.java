@@ -44,7 +44,6 @@ public class AQ_JL304_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl304_main);
 
         ActivityAqJl304MainBinding mBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_aq_jl304_main);

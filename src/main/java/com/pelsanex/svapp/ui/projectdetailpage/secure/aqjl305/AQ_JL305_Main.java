@@ -59,7 +59,6 @@ public class AQ_JL305_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl305_main);
         ActivityAqJl305MainBinding mBinding =
                 DataBindingUtil.setContentView(this, R.layout.activity_aq_jl305_main);
         initModel();

@@ -55,7 +55,6 @@ public class AQ_JL306_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl306_main);
         ActivityAqJl306MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl306_main);
         // initModel must run before setItem so the model bound here is non-null.
         initModel();

@@ -48,7 +48,6 @@ public class AQ_JL307_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl307_main);
         ActivityAqJl307MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl307_main);
         // initModel runs before setItem so the model bound here is non-null.
         initModel();

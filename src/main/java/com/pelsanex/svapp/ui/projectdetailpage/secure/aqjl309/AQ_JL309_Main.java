@@ -55,7 +55,6 @@ public class AQ_JL309_Main extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_aq_jl309_main);
 
         final ActivityAqJl309MainBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_aq_jl309_main);
         // Must run before setItem so the binding receives the parsed or prefilled model rather
