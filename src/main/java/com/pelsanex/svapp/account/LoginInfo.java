@@ -8,11 +8,8 @@ import com.pelsanex.svapp.application.SvApp;
 import com.pelsanex.svapp.model.AccountInfo;
 import com.pelsanex.svapp.model.ProgramInfo;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Holds the login state in static fields for the life of the process. A copy of the account and
@@ -121,8 +118,6 @@ public class LoginInfo {
   }
 
   private static Date mExpiredTime;
-
-  private static DateFormat DATE_FORMAT = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z", Locale.ENGLISH);
 
   public enum GrantType {UNDEFINED_GRANT_TYPE, ACCOUNT}
 
