@@ -14,12 +14,12 @@ import io.reactivex.schedulers.Schedulers;
 
 public class UserRepository {
     public static Observable<ServiceApiResponse<AccountInfo>> accountLogin(
-            DataRequestListener requestWrapper, String loginName,
+            DataRequestListener requestListener, String loginName,
             String platform, String password) {
         Observable<ServiceApiResponse<AccountInfo>> observable =
                 UserService.getInstance().accountLogin(loginName, platform, password)
                         .subscribeOn(Schedulers.io());
-        return RequestWrapper.dataRequestWrapper(requestWrapper, observable);
+        return RequestWrapper.dataRequestWrapper(requestListener, observable);
     }
 
     public Observable<ServiceApiResponse<SaveFileResult>> uploadFile(
