@@ -92,7 +92,7 @@ public class DocSpecFileTabRecyclerViewAdapter
 
         public ViewHolder(View v) {
             super(v);
-            mItemName = (TextView)v.findViewById(R.id.item_name);
+            mItemName = v.findViewById(R.id.item_name);
         }
     }
 

@@ -80,9 +80,9 @@ public class ProjectSwitchRecyclerViewAdapter
         private TextView mProjectStatusTextView;
         public ViewHolder(View v) {
             super(v);
-            mItemTitle = (TextView)v.findViewById(R.id.item_title);
-            mProjectStatusBackgroundView = (LinearLayout)v.findViewById(R.id.project_status_background_view);
-            mProjectStatusTextView = (TextView)v.findViewById(R.id.project_status_text_view);
+            mItemTitle = v.findViewById(R.id.item_title);
+            mProjectStatusBackgroundView = v.findViewById(R.id.project_status_background_view);
+            mProjectStatusTextView = v.findViewById(R.id.project_status_text_view);
         }
     }
 }

@@ -134,11 +134,11 @@ public class RecordRecyclerViewAdapter
 
         public ViewHolder(View v) {
             super(v);
-            mItemSelectedCheckbox = (CheckBox)v.findViewById(R.id.item_select_checkbox);
-            mItemName = (TextView)v.findViewById(R.id.item_name);
-            mItemTime = (TextView)v.findViewById(R.id.item_time);
-            mItemPerson = (TextView)v.findViewById(R.id.item_person);
-            mItemStatus = (TextView)v.findViewById(R.id.item_status);
+            mItemSelectedCheckbox = v.findViewById(R.id.item_select_checkbox);
+            mItemName = v.findViewById(R.id.item_name);
+            mItemTime = v.findViewById(R.id.item_time);
+            mItemPerson = v.findViewById(R.id.item_person);
+            mItemStatus = v.findViewById(R.id.item_status);
 
         }
     }

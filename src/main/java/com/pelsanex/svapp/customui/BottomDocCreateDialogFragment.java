@@ -59,7 +59,7 @@ public class BottomDocCreateDialogFragment extends DialogFragment {
     }
 
     public void initView(final Dialog dialog) {
-        verticalTabLayout = (VerticalTabLayout) dialog.findViewById(R.id.vertical_tabLayout);
+        verticalTabLayout = dialog.findViewById(R.id.vertical_tabLayout);
         verticalTabLayout.setTabAdapter(new MyTabAdapter());
         verticalTabLayout.addOnTabSelectedListener(new VerticalTabLayout.OnTabSelectedListener() {
             @Override

@@ -71,8 +71,8 @@ public class HomeFragment extends Fragment {
         mProjectSwitchView = mRootView.findViewById(R.id.project_switch_view);
         mDocSpecView = mRootView.findViewById(R.id.document_specification);
         mProgramName = mRootView.findViewById(R.id.program_name);
-        mProgramStatusView = (LinearLayout) mRootView.findViewById(R.id.program_status_view);
-        mProgramStatusTextView = (TextView)mRootView.findViewById(R.id.status_text_view);
+        mProgramStatusView = mRootView.findViewById(R.id.program_status_view);
+        mProgramStatusTextView = mRootView.findViewById(R.id.status_text_view);
 
         // The click handlers below call getCurrentProgram().getId() directly, so a program must be
         // selected by the time they run.
@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment {
 
         mSignView = mRootView.findViewById(R.id.sign_view);
         // Must be looked up before the switchSignView calls below, which set its text.
-        mSignTextView = (TextView)mRootView.findViewById(R.id.sign_text);
+        mSignTextView = mRootView.findViewById(R.id.sign_text);
         //Subscribe UI
         if(LoginInfo.signState == 0)
             switchSignView("签到");

@@ -15,7 +15,6 @@ import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.adapter.CurrentProjectsRecyclerViewAdapter;
 import com.pelsanex.svapp.application.SvApp;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
-import com.pelsanex.svapp.model.ProgramInfo;
 import com.pelsanex.svapp.ui.settingpage.SettingActivity;
 
 import java.util.ArrayList;
@@ -62,10 +61,9 @@ public class ProfileFragment extends Fragment {
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(mAdapter);
 
-        // Copies each program's name in the order LoginInfo returns them. The cast assumes every
-        // element is a ProgramInfo.
+        // Copies each program's name in the order LoginInfo returns them.
         for (int i = 0; i < LoginInfo.getProgramInfos().size(); i++) {
-            list.add(((ProgramInfo) LoginInfo.getProgramInfos().get(i)).getName());
+            list.add(LoginInfo.getProgramInfos().get(i).getName());
         }
         // The items were added after setAdapter, so the adapter has to be told to redraw.
         mAdapter.notifyDataSetChanged();

@@ -53,10 +53,10 @@ public class ModifyPasswordActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modify_password);
 
-        mOriginPass = (EditText) findViewById(R.id.origin_password);
-        mNewPassOne = (EditText) findViewById(R.id.new_password_1);
-        mNewPassTwo = (EditText) findViewById(R.id.new_password_2);
-        mButtonConfirm = (Button) findViewById(R.id.button_confirm);
+        mOriginPass = findViewById(R.id.origin_password);
+        mNewPassOne = findViewById(R.id.new_password_1);
+        mNewPassTwo = findViewById(R.id.new_password_2);
+        mButtonConfirm = findViewById(R.id.button_confirm);
         mButtonConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,8 +46,8 @@ public class TodoFragment extends Fragment {
         mRootView = inflater.inflate(R.layout.fragment_todo_page, container, false);
 
         //top tab
-        TabLayout tabLayout = (TabLayout) mRootView.findViewById(R.id.tab_layout_result);
-        mViewPager = (ViewPager) mRootView.findViewById(R.id.view_pager_result_todo);
+        TabLayout tabLayout = mRootView.findViewById(R.id.tab_layout_result);
+        mViewPager = mRootView.findViewById(R.id.view_pager_result_todo);
         //tabs
         List<FragmentTab> fragments = Arrays.asList(
                 new FragmentTabBuilder(getContext(), new RecordTodoFragment()).SetTitle(getString(R.string.record)).Build(),

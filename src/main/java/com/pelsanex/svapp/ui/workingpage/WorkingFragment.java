@@ -61,9 +61,9 @@ public class WorkingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_working_page, container, false);
 
-        TabLayout tabLayout = (TabLayout) mRootView.findViewById(R.id.tab_layout_result);
+        TabLayout tabLayout = mRootView.findViewById(R.id.tab_layout_result);
 
-        mViewPager = (ViewPager) mRootView.findViewById(R.id.view_pager_result_todo);
+        mViewPager = mRootView.findViewById(R.id.view_pager_result_todo);
 
         // The order of this list fixes the tab order, so it also fixes the indices that
         // getCurrentItem() returns and setEditMode() receives.
@@ -109,7 +109,7 @@ public class WorkingFragment extends Fragment {
             }
         });
 
-        mButtonCreateProject = (TextView) mRootView.findViewById(R.id.project_create_button);
+        mButtonCreateProject = mRootView.findViewById(R.id.project_create_button);
         // Edit mode on the current tab is ended before the create dialog opens, so the list is not
         // left in selection state behind it.
         mButtonCreateProject.setOnClickListener(v -> {
@@ -124,7 +124,7 @@ public class WorkingFragment extends Fragment {
             }
         });
 
-        mButtonEditProject = (TextView) mRootView.findViewById(R.id.project_edit_button);
+        mButtonEditProject = mRootView.findViewById(R.id.project_edit_button);
         mButtonEditProject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

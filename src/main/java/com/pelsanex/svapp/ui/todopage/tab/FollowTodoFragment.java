@@ -67,14 +67,14 @@ public class FollowTodoFragment extends Fragment implements MainActivity.UploadD
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_todo_follow, container, false);
-        recyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view_follow_todo);
+        recyclerView = mRootView.findViewById(R.id.recycler_list_view_follow_todo);
         mAdapter = new TodoFollowRecyclerViewAdapter(getContext(), items);
         recyclerView.setAdapter(mAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        refreshLayout = (RefreshLayout) mRootView.findViewById(R.id.refreshLayout);
+        refreshLayout = mRootView.findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Set before obtainData runs, so the auto refresh started there triggers this request.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {

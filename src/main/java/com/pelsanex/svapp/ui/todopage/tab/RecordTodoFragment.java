@@ -74,14 +74,14 @@ public class RecordTodoFragment extends Fragment implements MainActivity.UploadD
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_todo_record, container, false);
-        recyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view_record_todo);
+        recyclerView = mRootView.findViewById(R.id.recycler_list_view_record_todo);
         mAdapter = new TodoRecordRecyclerViewAdapter(getContext(), items);
         recyclerView.setAdapter(mAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        refreshLayout = (RefreshLayout) mRootView.findViewById(R.id.refreshLayout);
+        refreshLayout = mRootView.findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Registered before obtainData, so the auto refresh started there runs this request.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {

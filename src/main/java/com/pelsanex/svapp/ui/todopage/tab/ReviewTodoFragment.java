@@ -66,14 +66,14 @@ public class ReviewTodoFragment extends Fragment implements MainActivity.UploadD
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_todo_review, container, false);
-        recyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view_review_todo);
+        recyclerView = mRootView.findViewById(R.id.recycler_list_view_review_todo);
         mAdapter = new TodoReviewRecyclerViewAdapter(getContext(), items);
         recyclerView.setAdapter(mAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        refreshLayout = (RefreshLayout) mRootView.findViewById(R.id.refreshLayout);
+        refreshLayout = mRootView.findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Must be registered before obtainData, whose auto refresh triggers this listener.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {

@@ -48,7 +48,7 @@ public class LogWorkFragment extends Fragment implements MainActivity.UploadDele
                              @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_work_log, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view);
+        mRecyclerView = mRootView.findViewById(R.id.recycler_list_view);
         // mAdapter exists only after this runs. setEditMode(), upload() and delete() all need
         // onCreateView() to have been called first.
         mAdapter = new LogWorkRecyclerViewAdapter(getContext(), items);

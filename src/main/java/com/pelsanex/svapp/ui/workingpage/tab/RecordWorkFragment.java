@@ -48,7 +48,7 @@ public class RecordWorkFragment extends Fragment implements MainActivity.UploadD
                              @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_work_record, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view);
+        mRecyclerView = mRootView.findViewById(R.id.recycler_list_view);
         // mAdapter exists only after this runs. setEditMode(), upload() and delete() all need
         // onCreateView() to have been called first.
         mAdapter = new RecordRecyclerViewAdapter(getContext(), items);
