@@ -26,7 +26,6 @@ import com.pelsanex.svapp.ui.mainpage.MainActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -171,7 +170,7 @@ public class HomeFragment extends Fragment {
      * shown in a toast.
      */
     private void getFileBaseDirAndFileTabList() {
-        Disposable disposable =  UserService.getInstance().getFileBaseDir(LoginInfo.getCurrentProgram().getId())
+        mDisposable.add(UserService.getInstance().getFileBaseDir(LoginInfo.getCurrentProgram().getId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ServiceApiResponse<String>>() {
@@ -207,9 +206,7 @@ public class HomeFragment extends Fragment {
                     public void accept(Throwable throwable) throws Exception {
                         ActivityUtils.showCenterToast(SvApp.getAppContext(), "获取文档失败");
                     }
-                });
-
-        mDisposable.add(disposable);
+                }));
     }
 
     private TextView mSignTextView;

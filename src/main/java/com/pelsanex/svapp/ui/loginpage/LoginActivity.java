@@ -94,8 +94,7 @@ public class LoginActivity extends AppCompatActivity {
                                                     @Override
                                                     public void accept(ServiceApiResponse<StsInfo> stsInfoServiceApiResponse) throws Exception {
 
-                                                        StsInfo stsInfo=stsInfoServiceApiResponse.getData();
-                                                        OssService.setStsInfo(stsInfo);
+                                                        OssService.setStsInfo(stsInfoServiceApiResponse.getData());
                                                         OssService.getInstance(LoginActivity.this.getApplicationContext());
 
                                                         disposables.add(UserService.getInstance().signState(LoginInfo.getCurrentProgram().getId()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())

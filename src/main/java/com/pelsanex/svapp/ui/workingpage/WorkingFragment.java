@@ -48,8 +48,7 @@ public class WorkingFragment extends Fragment {
     /** 上次所在页的Index */
     private int lastPageIndex = 0;
     public static WorkingFragment newInstance() {
-        WorkingFragment fragment = new WorkingFragment();
-        return fragment;
+        return new WorkingFragment();
     }
 
     @Override

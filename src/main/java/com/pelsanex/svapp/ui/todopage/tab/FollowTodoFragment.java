@@ -59,8 +59,7 @@ public class FollowTodoFragment extends Fragment implements MainActivity.UploadD
         refreshLayout.autoRefresh();
     }
     public static FollowTodoFragment newInstance() {
-        FollowTodoFragment fragment = new FollowTodoFragment();
-        return fragment;
+        return new FollowTodoFragment();
     }
 
     @Nullable

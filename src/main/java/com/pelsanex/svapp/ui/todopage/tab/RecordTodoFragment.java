@@ -66,8 +66,7 @@ public class RecordTodoFragment extends Fragment implements MainActivity.UploadD
     }
 
     public static RecordTodoFragment newInstance() {
-        RecordTodoFragment fragment = new RecordTodoFragment();
-        return fragment;
+        return new RecordTodoFragment();
     }
 
     @Nullable

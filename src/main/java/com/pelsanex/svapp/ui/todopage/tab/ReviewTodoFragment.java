@@ -58,8 +58,7 @@ public class ReviewTodoFragment extends Fragment implements MainActivity.UploadD
         refreshLayout.autoRefresh();
     }
     public static ReviewTodoFragment newInstance() {
-        ReviewTodoFragment fragment = new ReviewTodoFragment();
-        return fragment;
+        return new ReviewTodoFragment();
     }
 
     @Nullable

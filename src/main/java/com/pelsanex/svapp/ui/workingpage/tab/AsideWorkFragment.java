@@ -38,8 +38,7 @@ public class AsideWorkFragment extends Fragment implements MainActivity.UploadDe
     private AsideWorkRecyclerViewAdapter mAdapter;
 
     public static AsideWorkFragment newInstance() {
-        AsideWorkFragment fragment = new AsideWorkFragment();
-        return fragment;
+        return new AsideWorkFragment();
     }
 
     @Nullable
@@ -66,8 +65,7 @@ public class AsideWorkFragment extends Fragment implements MainActivity.UploadDe
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocAsideOfWork().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocAsideOfWork().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<List<EntityDocAsideOfWork>>() {
               @Override

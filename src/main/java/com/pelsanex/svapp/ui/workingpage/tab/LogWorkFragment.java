@@ -38,8 +38,7 @@ public class LogWorkFragment extends Fragment implements MainActivity.UploadDele
     private LogWorkRecyclerViewAdapter mAdapter;
 
     public static LogWorkFragment newInstance() {
-        LogWorkFragment fragment = new LogWorkFragment();
-        return fragment;
+        return new LogWorkFragment();
     }
 
     @Nullable
@@ -66,8 +65,7 @@ public class LogWorkFragment extends Fragment implements MainActivity.UploadDele
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocLogOfWork().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocLogOfWork().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<List<EntityDocLogOfWork>>() {
               @Override

@@ -38,8 +38,7 @@ public class RecordWorkFragment extends Fragment implements MainActivity.UploadD
     private RecordRecyclerViewAdapter mAdapter;
 
     public static RecordWorkFragment newInstance() {
-        RecordWorkFragment fragment = new RecordWorkFragment();
-        return fragment;
+        return new RecordWorkFragment();
     }
 
     @Nullable
@@ -66,8 +65,7 @@ public class RecordWorkFragment extends Fragment implements MainActivity.UploadD
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocRecord().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocRecord().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<EntityDocRecord>>() {
             @Override
             public void accept(List<EntityDocRecord> entityDocRecordList) throws Exception {

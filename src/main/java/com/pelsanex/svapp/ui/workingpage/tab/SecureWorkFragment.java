@@ -38,8 +38,7 @@ public class SecureWorkFragment extends Fragment implements MainActivity.UploadD
     private SecureWorkRecyclerViewAdapter mAdapter;
 
     public static SecureWorkFragment newInstance() {
-        SecureWorkFragment fragment = new SecureWorkFragment();
-        return fragment;
+        return new SecureWorkFragment();
     }
 
     @Nullable
@@ -66,8 +65,7 @@ public class SecureWorkFragment extends Fragment implements MainActivity.UploadD
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocSecureOfWork().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocSecureOfWork().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<List<EntityDocSecureOfWork>>() {
               @Override
