@@ -90,7 +90,7 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
 
     // 上传状态
     switch (items.get(position).getStatus()) {
-      case 0: // 未上传
+      case DocDict.DOC_STATUS_NEW: // 未上传
         holder.mItemStatus.setText("未上传");
         holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
         holder.mItemStatus.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
           public void onClick(View v) {
             // The status is read again at click time because the row may have been bound before an
             // upload finished. Only status 0 uploads.
-            if (items.get(position).getStatus()!=0){
+            if (items.get(position).getStatus()!=DocDict.DOC_STATUS_NEW){
               return;
             }
             FileUtils.uploadFile(context, items.get(position).getId(),
@@ -106,7 +106,7 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
           }
         });
         break;
-      case 1: // 已上传
+      case DocDict.DOC_STATUS_UPLOADED: // 已上传
         holder.mItemStatus.setText("已上传");
         holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.backgroundGray));
         break;
@@ -134,7 +134,7 @@ public class AsideWorkRecyclerViewAdapter extends RecyclerView.Adapter<AsideWork
       @Override
       public void run() {
         for (int i=0;i<items.size();i++) {
-          if (itemSelected[i] && items.get(i).getStatus()==0) {
+          if (itemSelected[i] && items.get(i).getStatus()==DocDict.DOC_STATUS_NEW) {
             FileUtils.uploadFile(context, items.get(i).getId(),
                     LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.ASIDE);
           }

@@ -84,7 +84,7 @@ public class LogWorkRecyclerViewAdapter
         switch (items.get(position).getStatus()) {
             // Only status 0 gets an upload click handler. A status other than 0 or 1 leaves the
             // label as the layout sets it.
-            case 0:
+            case DocDict.DOC_STATUS_NEW:
                 holder.mItemStatus.setText("未上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 holder.mItemStatus.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class LogWorkRecyclerViewAdapter
                     public void onClick(View v) {
                         // Status is read again at click time, so an entry whose status has changed
                         // since binding is not uploaded twice.
-                        if (items.get(position).getStatus() != 0) {
+                        if (items.get(position).getStatus() != DocDict.DOC_STATUS_NEW) {
                             return;
                         }
                        FileUtils.uploadFile(context, items.get(position).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.LOG);
@@ -100,7 +100,7 @@ public class LogWorkRecyclerViewAdapter
                     }
                 });
                 break;
-            case 1:
+            case DocDict.DOC_STATUS_UPLOADED:
                 holder.mItemStatus.setText("已上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.backgroundGray));
                 break;
@@ -158,7 +158,7 @@ public class LogWorkRecyclerViewAdapter
             @Override
             public void run() {
                 for (int i = 0; i < items.size(); i++) {
-                    if (itemSelected[i] && items.get(i).getStatus() == 0) {
+                    if (itemSelected[i] && items.get(i).getStatus() == DocDict.DOC_STATUS_NEW) {
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.LOG);
                     }
                 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.common.utils.FileUtils;
@@ -86,7 +87,7 @@ public class RecordRecyclerViewAdapter
         switch (items.get(position).getStatus()) {
             // Only status 0 gets an upload click handler. A status other than 0 or 1 leaves the
             // label as the layout sets it.
-            case 0:
+            case DocDict.DOC_STATUS_NEW:
                 holder.mItemStatus.setText("未上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 holder.mItemStatus.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +95,7 @@ public class RecordRecyclerViewAdapter
                     public void onClick(View v) {
                         // Status is read again at click time, so a record whose status has changed
                         // since binding is not uploaded twice.
-                        if (items.get(position).getStatus() != 0) {
+                        if (items.get(position).getStatus() != DocDict.DOC_STATUS_NEW) {
                             return;
                         }
                         FileUtils.uploadFile(context, items.get(position).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.RECORD);
@@ -102,7 +103,7 @@ public class RecordRecyclerViewAdapter
                     }
                 });
                 break;
-            case 1:
+            case DocDict.DOC_STATUS_UPLOADED:
                 holder.mItemStatus.setText("已上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.backgroundGray));
                 break;

@@ -78,7 +78,7 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
 
         // 0: not uploaded yet, 1: uploaded
         switch (items.get(position).getStatus()) {
-            case 0:
+            case DocDict.DOC_STATUS_NEW:
                 holder.mItemStatus.setText("未上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 // The status is read again at tap time, so a row whose document stopped being 0
@@ -86,14 +86,14 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
                 holder.mItemStatus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (items.get(position).getStatus() != 0) {
+                        if (items.get(position).getStatus() != DocDict.DOC_STATUS_NEW) {
                             return;
                         }
                         FileUtils.uploadFile(context, items.get(position).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.SECURE);
                     }
                 });
                 break;
-            case 1:
+            case DocDict.DOC_STATUS_UPLOADED:
                 holder.mItemStatus.setText("已上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.backgroundGray));
                 break;
@@ -126,7 +126,7 @@ public class SecureWorkRecyclerViewAdapter extends RecyclerView.Adapter<SecureWo
                     if (itemSelected[i] == false) {
                         continue;
                     }
-                    if (items.get(i).getStatus() == 0) {
+                    if (items.get(i).getStatus() == DocDict.DOC_STATUS_NEW) {
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.SECURE);
                     }
                 }

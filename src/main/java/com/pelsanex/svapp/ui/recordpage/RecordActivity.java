@@ -16,6 +16,7 @@ import android.widget.ImageView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.databinding.ActivityRecordBinding;
@@ -159,7 +160,7 @@ public class RecordActivity extends AppCompatActivity {
      * The page then closes.
      */
     private void saveInfo() {
-        CacheUtils.saveToCache(CacheUtils.DocType.DocRecord, (String) getIntent().getSerializableExtra("docId"), DOC_TYPE, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(recordInfo));
+        CacheUtils.saveToCache(CacheUtils.DocType.DocRecord, (String) getIntent().getSerializableExtra("docId"), DOC_TYPE, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(recordInfo));
         finish();
     }
 

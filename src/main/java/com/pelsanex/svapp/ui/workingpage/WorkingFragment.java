@@ -97,7 +97,7 @@ public class WorkingFragment extends Fragment {
             public void onPageScrollStateChanged(final int state) {
                 // SETTLING (2) fires once per page change, whether the user swiped or tapped a
                 // tab. By then getCurrentItem() already reports the destination page.
-                if (state == 2) {
+                if (state == ViewPager.SCROLL_STATE_SETTLING) {
                     //3个state的值：0 也就是ViewPager.SCROLL_STATE_IDLE， 什么事都没做；1  也就是ViewPager.SCROLL_STATE_DRAGGING， 开始滑动。pages正等待用户的输入；2  也就是ViewPager.SCROLL_STATE_SETTLING，完成的动画也在进行，这就是pages滑动不动，它们等待位于它们最后适合的位置
                     setEditMode(lastPageIndex, isSelectMode = false);
                     // This must come after the line above. Swapping them would clear edit mode on
