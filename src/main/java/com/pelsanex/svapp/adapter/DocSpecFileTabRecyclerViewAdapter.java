@@ -136,8 +136,8 @@ public class DocSpecFileTabRecyclerViewAdapter
                 // The database call and the selection reset happen only when the delete list is
                 // non-empty.
                 if (listToBeDeleted.size() > 0) {
-                    EntityDocRecord[] uploadDocInfos = new EntityDocRecord[listToBeDeleted.size()];
-                    DiskDatabase.getInstance().daoDocRecord().delete(listToBeDeleted.toArray(uploadDocInfos));
+                    EntityDocRecord[] entityDocRecords = new EntityDocRecord[listToBeDeleted.size()];
+                    DiskDatabase.getInstance().daoDocRecord().delete(listToBeDeleted.toArray(entityDocRecords));
                     initCheckArr(numOfRemained);
                 }
             }

@@ -186,8 +186,8 @@ public class LogWorkRecyclerViewAdapter
                 }
                 // With nothing selected, no database call is made and the selection is kept.
                 if (listToBeDeleted.size() > 0) {
-                    EntityDocLogOfWork[] uploadDocInfos = new EntityDocLogOfWork[listToBeDeleted.size()];
-                    DiskDatabase.getInstance().daoDocLogOfWork().delete(listToBeDeleted.toArray(uploadDocInfos));
+                    EntityDocLogOfWork[] entityDocLogOfWorks = new EntityDocLogOfWork[listToBeDeleted.size()];
+                    DiskDatabase.getInstance().daoDocLogOfWork().delete(listToBeDeleted.toArray(entityDocLogOfWorks));
                     // Cleared on the UI thread for the rows still shown until setData brings the
                     // reloaded list.
                     SvApp.runOnUiThread(() -> initCheckArr(items.size()));

@@ -189,8 +189,8 @@ public class RecordRecyclerViewAdapter
                 }
                 // With nothing selected, no database call is made and the selection is kept.
                 if (listToBeDeleted.size() > 0) {
-                    EntityDocRecord[] uploadDocInfos = new EntityDocRecord[listToBeDeleted.size()];
-                    DiskDatabase.getInstance().daoDocRecord().delete(listToBeDeleted.toArray(uploadDocInfos));
+                    EntityDocRecord[] entityDocRecords = new EntityDocRecord[listToBeDeleted.size()];
+                    DiskDatabase.getInstance().daoDocRecord().delete(listToBeDeleted.toArray(entityDocRecords));
                     // Cleared on the UI thread for the rows still shown until setData brings the
                     // reloaded list.
                     SvApp.runOnUiThread(() -> initCheckArr(items.size()));

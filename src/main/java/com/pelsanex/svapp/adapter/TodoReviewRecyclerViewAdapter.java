@@ -89,10 +89,10 @@ public class TodoReviewRecyclerViewAdapter extends RecyclerView.Adapter<TodoRevi
                         .subscribeOn(Schedulers.io())
                         .subscribe(new Consumer<ServiceApiResponse<Object>>() {
                             @Override
-                            public void accept(ServiceApiResponse<Object> listServiceApiResponse) throws Exception {
+                            public void accept(ServiceApiResponse<Object> objectServiceApiResponse) throws Exception {
                                 // The server data and the item itself are both passed as JSON, and
                                 // the id is converted to a string.
-                                ActivityUtils.startDocCreateActivityByDocIdWithExtraInfo(context, items.get(position).getType(), items.get(position).getId() + "", GsonConverter.getInstance().toJson(listServiceApiResponse.getData()), GsonConverter.getInstance().toJson(items.get(position)));
+                                ActivityUtils.startDocCreateActivityByDocIdWithExtraInfo(context, items.get(position).getType(), items.get(position).getId() + "", GsonConverter.getInstance().toJson(objectServiceApiResponse.getData()), GsonConverter.getInstance().toJson(items.get(position)));
                             }
                         }, new Consumer<Throwable>() {
                             @Override

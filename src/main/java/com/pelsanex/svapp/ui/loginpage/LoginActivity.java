@@ -69,10 +69,10 @@ public class LoginActivity extends AppCompatActivity {
 
 
 
-    private void accountLogin(String userName,String loginType,String dialogPassWord){
+    private void accountLogin(String userName,String loginType,String passWord){
         MyProgressDialog dialog = new MyProgressDialog(LoginActivity.this, R.style.CustomDialog);
         dialog.show();
-        disposables.add(UserService.getInstance().accountLogin(userName,loginType,dialogPassWord)
+        disposables.add(UserService.getInstance().accountLogin(userName,loginType,passWord)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ServiceApiResponse<AccountInfo>>() {
                     @Override
@@ -81,7 +81,7 @@ public class LoginActivity extends AppCompatActivity {
                             LoginInfo.setmAccountInfo(accountInfoServiceApiResponse.getData());
                             LoginInfo.setmRoleType(LoginInfo.getRoleTypeById(accountInfoServiceApiResponse.getData().getStatus()));
                             SharedPreferencesHelper.setString(SvApp.getAppContext(),"loginInfo","userName",LoginInfo.getmAccountInfo().getUserName());
-                            SharedPreferencesHelper.setString(SvApp.getAppContext(),"loginInfo","passWord",dialogPassWord);
+                            SharedPreferencesHelper.setString(SvApp.getAppContext(),"loginInfo","passWord",passWord);
 
                             disposables.add(ProgramService.getInstance().getProgramList(String.valueOf(accountInfoServiceApiResponse.getData().getId())).observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<ServiceApiResponse<List<ProgramInfo>>>() {

@@ -63,17 +63,17 @@ public class ModifyPasswordActivity extends AppCompatActivity {
                 // Inputs are trimmed, so whitespace-only passwords count as empty.
                 // getText().toString() does not return null, so the emptiness checks are what
                 // decide.
-                final String pass1 = mOriginPass.getText().toString().trim();
-                final String pass2 = mNewPassOne.getText().toString().trim();
-                final String pass3 = mNewPassTwo.getText().toString().trim();
-                if(pass1 != null && pass2 != null && pass3 != null &&
-                        !pass1.equals("") && !pass2.equals("") && !pass3.equals("")){
+                final String originPass = mOriginPass.getText().toString().trim();
+                final String newPassOne = mNewPassOne.getText().toString().trim();
+                final String newPassTwo = mNewPassTwo.getText().toString().trim();
+                if(originPass != null && newPassOne != null && newPassTwo != null &&
+                        !originPass.equals("") && !newPassOne.equals("") && !newPassTwo.equals("")){
                     // If the two new passwords differ, the click ends here with no request and no
                     // message.
-                    if(pass2.equals(pass3)){
+                    if(newPassOne.equals(newPassTwo)){
                         disposables.add(
                                 UserService.getInstance()
-                                        .modifyPassword(pass1, pass2)
+                                        .modifyPassword(originPass, newPassOne)
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
                                                 new Consumer<ServiceApiResponse<Object>>() {
