@@ -84,7 +84,7 @@ public class LogWorkRecyclerViewAdapter
         switch (items.get(position).getStatus()) {
             // Only status 0 gets an upload click handler. A status other than 0 or 1 leaves the
             // label as the layout sets it.
-            case 0:
+            case DocDict.DOC_STATUS_NEW:
                 holder.mItemStatus.setText("未上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 holder.mItemStatus.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class LogWorkRecyclerViewAdapter
                     public void onClick(View v) {
                         // Status is read again at click time, so an entry whose status has changed
                         // since binding is not uploaded twice.
-                        if (items.get(position).getStatus() != 0) {
+                        if (items.get(position).getStatus() != DocDict.DOC_STATUS_NEW) {
                             return;
                         }
                        FileUtils.uploadFile(context, items.get(position).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.LOG);
@@ -100,7 +100,7 @@ public class LogWorkRecyclerViewAdapter
                     }
                 });
                 break;
-            case 1:
+            case DocDict.DOC_STATUS_UPLOADED:
                 holder.mItemStatus.setText("已上传");
                 holder.mItemStatus.setTextColor(context.getResources().getColor(R.color.backgroundGray));
                 break;
@@ -132,11 +132,11 @@ public class LogWorkRecyclerViewAdapter
 
         public ViewHolder(View v) {
             super(v);
-            mItemSelectedCheckbox = (CheckBox)v.findViewById(R.id.item_select_checkbox);
-            mItemName = (TextView)v.findViewById(R.id.item_name);
-            mItemTime = (TextView)v.findViewById(R.id.item_time);
-            mItemPerson = (TextView)v.findViewById(R.id.item_person);
-            mItemStatus = (TextView)v.findViewById(R.id.item_status);
+            mItemSelectedCheckbox = v.findViewById(R.id.item_select_checkbox);
+            mItemName = v.findViewById(R.id.item_name);
+            mItemTime = v.findViewById(R.id.item_time);
+            mItemPerson = v.findViewById(R.id.item_person);
+            mItemStatus = v.findViewById(R.id.item_status);
 
         }
     }
@@ -158,7 +158,7 @@ public class LogWorkRecyclerViewAdapter
             @Override
             public void run() {
                 for (int i = 0; i < items.size(); i++) {
-                    if (itemSelected[i] && items.get(i).getStatus() == 0) {
+                    if (itemSelected[i] && items.get(i).getStatus() == DocDict.DOC_STATUS_NEW) {
                         FileUtils.uploadFile(context, items.get(i).getId(), LoginInfo.getCurrentProgram().getId(), FileUtils.FILE_TYPE.LOG);
                     }
                 }
@@ -186,8 +186,8 @@ public class LogWorkRecyclerViewAdapter
                 }
                 // With nothing selected, no database call is made and the selection is kept.
                 if (listToBeDeleted.size() > 0) {
-                    EntityDocLogOfWork[] uploadDocInfos = new EntityDocLogOfWork[listToBeDeleted.size()];
-                    DiskDatabase.getInstance().daoDocLogOfWork().delete(listToBeDeleted.toArray(uploadDocInfos));
+                    EntityDocLogOfWork[] entityDocLogOfWorks = new EntityDocLogOfWork[listToBeDeleted.size()];
+                    DiskDatabase.getInstance().daoDocLogOfWork().delete(listToBeDeleted.toArray(entityDocLogOfWorks));
                     // Cleared on the UI thread for the rows still shown until setData brings the
                     // reloaded list.
                     SvApp.runOnUiThread(() -> initCheckArr(items.size()));

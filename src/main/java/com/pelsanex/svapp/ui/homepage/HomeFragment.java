@@ -26,7 +26,6 @@ import com.pelsanex.svapp.ui.mainpage.MainActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -71,8 +70,8 @@ public class HomeFragment extends Fragment {
         mProjectSwitchView = mRootView.findViewById(R.id.project_switch_view);
         mDocSpecView = mRootView.findViewById(R.id.document_specification);
         mProgramName = mRootView.findViewById(R.id.program_name);
-        mProgramStatusView = (LinearLayout) mRootView.findViewById(R.id.program_status_view);
-        mProgramStatusTextView = (TextView)mRootView.findViewById(R.id.status_text_view);
+        mProgramStatusView = mRootView.findViewById(R.id.program_status_view);
+        mProgramStatusTextView = mRootView.findViewById(R.id.status_text_view);
 
         // The click handlers below call getCurrentProgram().getId() directly, so a program must be
         // selected by the time they run.
@@ -99,7 +98,7 @@ public class HomeFragment extends Fragment {
 
         mSignView = mRootView.findViewById(R.id.sign_view);
         // Must be looked up before the switchSignView calls below, which set its text.
-        mSignTextView = (TextView)mRootView.findViewById(R.id.sign_text);
+        mSignTextView = mRootView.findViewById(R.id.sign_text);
         //Subscribe UI
         if(LoginInfo.signState == 0)
             switchSignView("签到");
@@ -171,7 +170,7 @@ public class HomeFragment extends Fragment {
      * shown in a toast.
      */
     private void getFileBaseDirAndFileTabList() {
-        Disposable disposable =  UserService.getInstance().getFileBaseDir(LoginInfo.getCurrentProgram().getId())
+        mDisposable.add(UserService.getInstance().getFileBaseDir(LoginInfo.getCurrentProgram().getId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<ServiceApiResponse<String>>() {
@@ -207,9 +206,7 @@ public class HomeFragment extends Fragment {
                     public void accept(Throwable throwable) throws Exception {
                         ActivityUtils.showCenterToast(SvApp.getAppContext(), "获取文档失败");
                     }
-                });
-
-        mDisposable.add(disposable);
+                }));
     }
 
     private TextView mSignTextView;

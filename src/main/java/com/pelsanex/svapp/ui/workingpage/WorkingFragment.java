@@ -48,8 +48,7 @@ public class WorkingFragment extends Fragment {
     /** 上次所在页的Index */
     private int lastPageIndex = 0;
     public static WorkingFragment newInstance() {
-        WorkingFragment fragment = new WorkingFragment();
-        return fragment;
+        return new WorkingFragment();
     }
 
     @Override
@@ -61,9 +60,9 @@ public class WorkingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_working_page, container, false);
 
-        TabLayout tabLayout = (TabLayout) mRootView.findViewById(R.id.tab_layout_result);
+        TabLayout tabLayout = mRootView.findViewById(R.id.tab_layout_result);
 
-        mViewPager = (ViewPager) mRootView.findViewById(R.id.view_pager_result_todo);
+        mViewPager = mRootView.findViewById(R.id.view_pager_result_todo);
 
         // The order of this list fixes the tab order, so it also fixes the indices that
         // getCurrentItem() returns and setEditMode() receives.
@@ -98,7 +97,7 @@ public class WorkingFragment extends Fragment {
             public void onPageScrollStateChanged(final int state) {
                 // SETTLING (2) fires once per page change, whether the user swiped or tapped a
                 // tab. By then getCurrentItem() already reports the destination page.
-                if (state == 2) {
+                if (state == ViewPager.SCROLL_STATE_SETTLING) {
                     //3个state的值：0 也就是ViewPager.SCROLL_STATE_IDLE， 什么事都没做；1  也就是ViewPager.SCROLL_STATE_DRAGGING， 开始滑动。pages正等待用户的输入；2  也就是ViewPager.SCROLL_STATE_SETTLING，完成的动画也在进行，这就是pages滑动不动，它们等待位于它们最后适合的位置
                     setEditMode(lastPageIndex, isSelectMode = false);
                     // This must come after the line above. Swapping them would clear edit mode on
@@ -109,7 +108,7 @@ public class WorkingFragment extends Fragment {
             }
         });
 
-        mButtonCreateProject = (TextView) mRootView.findViewById(R.id.project_create_button);
+        mButtonCreateProject = mRootView.findViewById(R.id.project_create_button);
         // Edit mode on the current tab is ended before the create dialog opens, so the list is not
         // left in selection state behind it.
         mButtonCreateProject.setOnClickListener(v -> {
@@ -124,7 +123,7 @@ public class WorkingFragment extends Fragment {
             }
         });
 
-        mButtonEditProject = (TextView) mRootView.findViewById(R.id.project_edit_button);
+        mButtonEditProject = mRootView.findViewById(R.id.project_edit_button);
         mButtonEditProject.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,22 +58,21 @@ public class ReviewTodoFragment extends Fragment implements MainActivity.UploadD
         refreshLayout.autoRefresh();
     }
     public static ReviewTodoFragment newInstance() {
-        ReviewTodoFragment fragment = new ReviewTodoFragment();
-        return fragment;
+        return new ReviewTodoFragment();
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_todo_review, container, false);
-        recyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view_review_todo);
+        recyclerView = mRootView.findViewById(R.id.recycler_list_view_review_todo);
         mAdapter = new TodoReviewRecyclerViewAdapter(getContext(), items);
         recyclerView.setAdapter(mAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        refreshLayout = (RefreshLayout) mRootView.findViewById(R.id.refreshLayout);
+        refreshLayout = mRootView.findViewById(R.id.refreshLayout);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         // Must be registered before obtainData, whose auto refresh triggers this listener.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {

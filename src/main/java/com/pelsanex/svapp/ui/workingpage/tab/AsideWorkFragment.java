@@ -38,8 +38,7 @@ public class AsideWorkFragment extends Fragment implements MainActivity.UploadDe
     private AsideWorkRecyclerViewAdapter mAdapter;
 
     public static AsideWorkFragment newInstance() {
-        AsideWorkFragment fragment = new AsideWorkFragment();
-        return fragment;
+        return new AsideWorkFragment();
     }
 
     @Nullable
@@ -48,7 +47,7 @@ public class AsideWorkFragment extends Fragment implements MainActivity.UploadDe
                              @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_work_aside, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view);
+        mRecyclerView = mRootView.findViewById(R.id.recycler_list_view);
         // mAdapter exists only after this runs. setEditMode(), upload() and delete() all need
         // onCreateView() to have been called first.
         mAdapter = new AsideWorkRecyclerViewAdapter(getContext(), items);
@@ -66,8 +65,7 @@ public class AsideWorkFragment extends Fragment implements MainActivity.UploadDe
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocAsideOfWork().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocAsideOfWork().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<List<EntityDocAsideOfWork>>() {
               @Override

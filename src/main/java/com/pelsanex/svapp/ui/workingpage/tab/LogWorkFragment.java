@@ -38,8 +38,7 @@ public class LogWorkFragment extends Fragment implements MainActivity.UploadDele
     private LogWorkRecyclerViewAdapter mAdapter;
 
     public static LogWorkFragment newInstance() {
-        LogWorkFragment fragment = new LogWorkFragment();
-        return fragment;
+        return new LogWorkFragment();
     }
 
     @Nullable
@@ -48,7 +47,7 @@ public class LogWorkFragment extends Fragment implements MainActivity.UploadDele
                              @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_work_log, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view);
+        mRecyclerView = mRootView.findViewById(R.id.recycler_list_view);
         // mAdapter exists only after this runs. setEditMode(), upload() and delete() all need
         // onCreateView() to have been called first.
         mAdapter = new LogWorkRecyclerViewAdapter(getContext(), items);
@@ -66,8 +65,7 @@ public class LogWorkFragment extends Fragment implements MainActivity.UploadDele
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocLogOfWork().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocLogOfWork().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<List<EntityDocLogOfWork>>() {
               @Override

@@ -38,8 +38,7 @@ public class RecordWorkFragment extends Fragment implements MainActivity.UploadD
     private RecordRecyclerViewAdapter mAdapter;
 
     public static RecordWorkFragment newInstance() {
-        RecordWorkFragment fragment = new RecordWorkFragment();
-        return fragment;
+        return new RecordWorkFragment();
     }
 
     @Nullable
@@ -48,7 +47,7 @@ public class RecordWorkFragment extends Fragment implements MainActivity.UploadD
                              @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_work_record, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view);
+        mRecyclerView = mRootView.findViewById(R.id.recycler_list_view);
         // mAdapter exists only after this runs. setEditMode(), upload() and delete() all need
         // onCreateView() to have been called first.
         mAdapter = new RecordRecyclerViewAdapter(getContext(), items);
@@ -66,8 +65,7 @@ public class RecordWorkFragment extends Fragment implements MainActivity.UploadD
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocRecord().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocRecord().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<EntityDocRecord>>() {
             @Override
             public void accept(List<EntityDocRecord> entityDocRecordList) throws Exception {

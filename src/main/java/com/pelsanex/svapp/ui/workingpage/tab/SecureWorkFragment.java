@@ -38,8 +38,7 @@ public class SecureWorkFragment extends Fragment implements MainActivity.UploadD
     private SecureWorkRecyclerViewAdapter mAdapter;
 
     public static SecureWorkFragment newInstance() {
-        SecureWorkFragment fragment = new SecureWorkFragment();
-        return fragment;
+        return new SecureWorkFragment();
     }
 
     @Nullable
@@ -48,7 +47,7 @@ public class SecureWorkFragment extends Fragment implements MainActivity.UploadD
                              @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab_work_secure, container, false);
 
-        mRecyclerView = (RecyclerView) mRootView.findViewById(R.id.recycler_list_view);
+        mRecyclerView = mRootView.findViewById(R.id.recycler_list_view);
         // mAdapter exists only after this runs. setEditMode(), upload() and delete() all need
         // onCreateView() to have been called first.
         mAdapter = new SecureWorkRecyclerViewAdapter(getContext(), items);
@@ -66,8 +65,7 @@ public class SecureWorkFragment extends Fragment implements MainActivity.UploadD
      * setData() updates the RecyclerView.
      */
     private void obtainData() {
-        DiskDatabase db = DiskDatabase.getInstance();
-        db.daoDocSecureOfWork().getAllEntities().subscribeOn(Schedulers.io())
+        DiskDatabase.getInstance().daoDocSecureOfWork().getAllEntities().subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(new Consumer<List<EntityDocSecureOfWork>>() {
               @Override
