@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -367,7 +368,7 @@ public class ActivityAqJl205MainBindingImpl extends ActivityAqJl205MainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 27: variable id of item
-            if (27 == variableId) {
+            if (BR.item == variableId) {
                 // A wrong runtime type for id 27 throws ClassCastException here.
                 setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl205.model.RequestAQJL205) variable);
             }
@@ -390,7 +391,7 @@ public class ActivityAqJl205MainBindingImpl extends ActivityAqJl205MainBinding {
             mDirtyFlags |= 0x1L;
         }
         // 27 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -406,7 +407,7 @@ public class ActivityAqJl205MainBindingImpl extends ActivityAqJl205MainBinding {
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl205.model.RequestAQJL205 Item, int fieldId) {
         // item (all fields)
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // fieldId 0 means every property of item changed. Flag 0 makes executeBindings re-read
             // all fields rather than just one.
             synchronized(this) {
@@ -415,7 +416,7 @@ public class ActivityAqJl205MainBindingImpl extends ActivityAqJl205MainBinding {
             return true;
         }
         // item.name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     // Each property bit below matches one mask in executeBindings. A property that
                     // sets the wrong bit updates the wrong view or none at all.
@@ -424,77 +425,77 @@ public class ActivityAqJl205MainBindingImpl extends ActivityAqJl205MainBinding {
             return true;
         }
         // item.supUnit
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.num
-        else if (fieldId == 7) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.supSection
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // item.title
-        else if (fieldId == 49) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // item.clazz
-        else if (fieldId == 88) {
+        else if (fieldId == BR.clazz) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // item.object
-        else if (fieldId == 42) {
+        else if (fieldId == BR.object) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // item.location
-        else if (fieldId == 86) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // item.total
-        else if (fieldId == 54) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // item.host
-        else if (fieldId == 18) {
+        else if (fieldId == BR.host) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // item.recorder
-        else if (fieldId == 66) {
+        else if (fieldId == BR.recorder) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // item.content
-        else if (fieldId == 50) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

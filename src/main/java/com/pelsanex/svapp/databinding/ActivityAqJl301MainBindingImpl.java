@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -666,7 +667,7 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.RequestAQJL301) variable);
         }
         else {
@@ -681,7 +682,7 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -708,43 +709,43 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.RequestAQJL301 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -753,19 +754,19 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemManage(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Manage ItemManage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -774,19 +775,19 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemOperating(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Operating ItemOperating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -795,19 +796,19 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemProduce(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Produce ItemProduce, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -816,19 +817,19 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemSupervision(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Supervison ItemSupervision, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -837,19 +838,19 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemStaff(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Staff ItemStaff, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -858,13 +859,13 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemSup(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Sup ItemSup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -873,13 +874,13 @@ public class ActivityAqJl301MainBindingImpl extends ActivityAqJl301MainBinding {
         return false;
     }
     private boolean onChangeItemChief(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl301.model.Chief ItemChief, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.Person;
 
@@ -209,7 +210,7 @@ public class ActivityAqJl302Item1BindingImpl extends ActivityAqJl302Item1Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of item
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             // A non-Person value throws ClassCastException. Other ids return false so the caller
             // knows this binding lacks that variable.
             setItem((Person) variable);
@@ -228,7 +229,7 @@ public class ActivityAqJl302Item1BindingImpl extends ActivityAqJl302Item1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -246,35 +247,35 @@ public class ActivityAqJl302Item1BindingImpl extends ActivityAqJl302Item1Binding
      */
     private boolean onChangeItem(Person Item, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.title
-        else if (fieldId == 49) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.other
-        else if (fieldId == 44) {
+        else if (fieldId == BR.other) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.evaluation
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -206,7 +207,7 @@ public class ActivityAqJl302Item2BindingImpl extends ActivityAqJl302Item2Binding
         boolean variableSet = true;
         // 27 is the item variable id, the same id passed to notifyPropertyChanged in setItem. Any
         // other id returns false, telling the caller this layout has no such variable.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.PersonWithJob) variable);
         }
         else {
@@ -224,7 +225,7 @@ public class ActivityAqJl302Item2BindingImpl extends ActivityAqJl302Item2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -239,14 +240,14 @@ public class ActivityAqJl302Item2BindingImpl extends ActivityAqJl302Item2Binding
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.PersonWithJob Item, int fieldId) {
         // 0: whole item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 40: item.job changed
-        else if (fieldId == 40) {
+        else if (fieldId == BR.job) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.common.utils.BindUtils;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.RequestAQJL302;
@@ -579,7 +580,7 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
         boolean variableSet = true;
         // 27 is the only variable id this binding accepts. Any other id returns false and the
         // value is ignored.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.RequestAQJL302) variable);
         }
         else {
@@ -600,7 +601,7 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
         }
         // Observers of this binding learn that the item variable changed. 27 is the same id
         // setVariable accepts.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         // A rebind is requested even when the same item is set again.
         super.requestRebind();
     }
@@ -636,55 +637,55 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
      * and a replaced sub-object are picked up only through 0x1 or a full rebind.
      */
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.RequestAQJL302 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.workCompany) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.supPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -698,25 +699,25 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
      * 0x204003 = full 0x200000 | passNum 0x4000 | soSummery 0x2 | item 0x1.
      */
     private boolean onChangeItemSoSummery(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.SoSummery ItemSoSummery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.totalNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.passNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.passRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -730,25 +731,25 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
      * fields.
      */
     private boolean onChangeItemPmSummery(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.PmSummery ItemPmSummery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.totalNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.passNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.passRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -761,13 +762,13 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
      * 0x280009 for mboundView16.
      */
     private boolean onChangeItemSupervisorSuggestion(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.SupervisorSuggestion ItemSupervisorSuggestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -780,13 +781,13 @@ public class ActivityAqJl302MainBindingImpl extends ActivityAqJl302MainBinding  
      * It shares id 72 with supervisorSuggestion, and only the reporting slot tells the two apart.
      */
     private boolean onChangeItemChiefSuggestion(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl302.model.ChiefSuggestion ItemChiefSuggestion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

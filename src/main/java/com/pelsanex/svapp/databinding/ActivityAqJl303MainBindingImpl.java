@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
@@ -1337,7 +1338,7 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
         boolean variableSet = true;
         // Only variable id 27 is accepted. A value of the wrong type throws ClassCastException at
         // the cast below, and any other id returns false without touching the binding.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.RequestAQJL303) variable);
         }
         else {
@@ -1360,7 +1361,7 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
         }
         // Id 27 is the same id setVariable accepts, so observers of this binding object learn that
         // its item variable changed.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -1407,55 +1408,55 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * unlisted id returns false and changes nothing.
      */
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.RequestAQJL303 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.solution) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -1468,7 +1469,7 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * false and does not refresh mboundView25 or mboundView26.
      */
     private boolean onChangeItemI(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.I ItemI, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -1481,13 +1482,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * executeBindings, which fetches getA() again and re-registers slot 2.
      */
     private boolean onChangeItemA(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.A ItemA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1499,13 +1500,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 3 and fieldId 48 sets bit 23, re-running the getH() block.
      */
     private boolean onChangeItemH(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.H ItemH, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -1517,13 +1518,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 4 and fieldId 48 sets bit 24, re-running the getK() block.
      */
     private boolean onChangeItemK(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.K ItemK, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1535,13 +1536,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 5 and fieldId 48 sets bit 25, re-running the getC() block.
      */
     private boolean onChangeItemC(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.C ItemC, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -1553,13 +1554,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 6 and fieldId 48 sets bit 26, re-running the getJ() block.
      */
     private boolean onChangeItemJ(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.J ItemJ, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -1571,13 +1572,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 7 and fieldId 48 sets bit 27, re-running the getB() block.
      */
     private boolean onChangeItemB(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.B ItemB, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -1589,13 +1590,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 8 and fieldId 48 sets bit 28, re-running the getE() block.
      */
     private boolean onChangeItemE(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.E ItemE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1607,13 +1608,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 9 and fieldId 48 sets bit 29, re-running the getM() block.
      */
     private boolean onChangeItemM(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.M ItemM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -1625,13 +1626,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 10 and fieldId 48 sets bit 30, re-running the getD() block.
      */
     private boolean onChangeItemD(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.D ItemD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -1643,13 +1644,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 11 and fieldId 48 sets bit 31, re-running the getL() block.
      */
     private boolean onChangeItemL(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.L ItemL, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -1661,13 +1662,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 12 and fieldId 48 sets bit 32, re-running the getG() block.
      */
     private boolean onChangeItemG(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.G ItemG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -1679,13 +1680,13 @@ public class ActivityAqJl303MainBindingImpl extends ActivityAqJl303MainBinding {
      * fieldId 0 sets bit 13 and fieldId 48 sets bit 33, re-running the getF() block.
      */
     private boolean onChangeItemF(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.F ItemF, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -1053,7 +1054,7 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27: item
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.RequestAQJL304) variable);
         }
         else {
@@ -1069,7 +1070,7 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -1102,43 +1103,43 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.RequestAQJL304 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -1147,31 +1148,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet0(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -1180,31 +1181,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet1(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1213,31 +1214,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet2(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1246,31 +1247,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet3(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -1279,31 +1280,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet4(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -1312,31 +1313,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet5(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
@@ -1345,31 +1346,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet6(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
@@ -1378,31 +1379,31 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemWorkListGet7(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.WorkItem ItemWorkListGet7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
             }
@@ -1411,13 +1412,13 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemSup(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.Sup ItemSup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000L;
             }
@@ -1426,13 +1427,13 @@ public class ActivityAqJl304MainBindingImpl extends ActivityAqJl304MainBinding  
         return false;
     }
     private boolean onChangeItemChief(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.Chief ItemChief, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000L;
             }

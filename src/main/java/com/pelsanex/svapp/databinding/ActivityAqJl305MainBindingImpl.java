@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl305.model.Chief;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl305.model.RequestAQJL305;
@@ -339,7 +340,7 @@ public class ActivityAqJl305MainBindingImpl extends ActivityAqJl305MainBinding  
         boolean variableSet = true;
         // 27 is the only variable id this layout accepts. Other ids return false, so the caller
         // can tell the variable was not applied.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestAQJL305) variable);
         }
         else {
@@ -360,7 +361,7 @@ public class ActivityAqJl305MainBindingImpl extends ActivityAqJl305MainBinding  
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id as setVariable.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -383,43 +384,43 @@ public class ActivityAqJl305MainBindingImpl extends ActivityAqJl305MainBinding  
      * bit listed in the flag mapping. Unknown ids return false so no rebind is scheduled.
      */
     private boolean onChangeItem(RequestAQJL305 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 15) {
+        if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 46) {
+        if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 25) {
+        if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 9) {
+        if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -432,13 +433,13 @@ public class ActivityAqJl305MainBindingImpl extends ActivityAqJl305MainBinding  
      * or 0x400, so only the matching EditText is refreshed.
      */
     private boolean onChangeItemChief(Chief ItemChief, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 72) {
+        if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -447,13 +448,13 @@ public class ActivityAqJl305MainBindingImpl extends ActivityAqJl305MainBinding  
         return false;
     }
     private boolean onChangeItemSup(Sup ItemSup, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 72) {
+        if (fieldId == BR.suggestion) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.B;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.D;
@@ -1141,7 +1142,7 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
         boolean variableSet = true;
         // Only id 27 is accepted, and it goes to setItem. Any other id reports false and the value
         // is ignored. A non-null value of another type makes the cast throw.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.RequestAQJL307) variable);
         }
         else {
@@ -1162,7 +1163,7 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
             mDirtyFlags |= 0x1L;
         }
         // 27 is the same id that setVariable accepts for item.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         // This only schedules the work; the views change on the next executeBindings.
         super.requestRebind();
     }
@@ -1211,61 +1212,61 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
         // Flag 0 is in every read mask, so a whole-item change re-reads every field and every
         // nested object. No other id here marks the a to k references dirty. Replacing one of
         // those objects shows only after a whole-item change or a new setItem.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.other) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -1279,19 +1280,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (0x200000) and 22 (0x400000).
      */
     private boolean onChangeItemI(I ItemI, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1304,19 +1305,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView10).
      */
     private boolean onChangeItemA(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.A ItemA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1329,19 +1330,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView24).
      */
     private boolean onChangeItemH(H ItemH, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -1354,19 +1355,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView30).
      */
     private boolean onChangeItemK(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.K ItemK, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1379,19 +1380,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView14 and 32).
      */
     private boolean onChangeItemC(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.C ItemC, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -1404,19 +1405,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView28).
      */
     private boolean onChangeItemJ(J ItemJ, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -1429,19 +1430,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView12).
      */
     private boolean onChangeItemB(B ItemB, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -1454,19 +1455,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView18).
      */
     private boolean onChangeItemE(E ItemE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -1479,19 +1480,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView16).
      */
     private boolean onChangeItemD(D ItemD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
@@ -1504,19 +1505,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView22).
      */
     private boolean onChangeItemG(G ItemG, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
@@ -1529,19 +1530,19 @@ public class ActivityAqJl307MainBindingImpl extends ActivityAqJl307MainBinding {
      * (mboundView20).
      */
     private boolean onChangeItemF(F ItemF, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.evaluation) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
