@@ -91,9 +91,9 @@ public abstract class ActivityAqJl202MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl202MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only if activity_aq_jl202_main is a data-binding layout whose binding
-        // class is this type.
-        return (ActivityAqJl202MainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl202_main, root, attachToRoot, bindingComponent);
+        // The result fits this type only if activity_aq_jl202_main is a data-binding layout
+        // whose binding class is this type.
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl202_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl202MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -103,7 +103,7 @@ public abstract class ActivityAqJl202MainBinding extends ViewDataBinding {
     public static ActivityAqJl202MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (ActivityAqJl202MainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl202_main, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl202_main, null, false, bindingComponent);
     }
     public static ActivityAqJl202MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

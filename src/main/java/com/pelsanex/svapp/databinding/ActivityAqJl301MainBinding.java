@@ -75,7 +75,7 @@ public abstract class ActivityAqJl301MainBinding extends ViewDataBinding {
     public static ActivityAqJl301MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout parameters, and the view is not added
         // to it.
-        return (ActivityAqJl301MainBinding)DataBindingUtil.<ActivityAqJl301MainBinding>inflate(inflater, R.layout.activity_aq_jl301_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl301MainBinding>inflate(inflater, R.layout.activity_aq_jl301_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl301MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -84,7 +84,7 @@ public abstract class ActivityAqJl301MainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAqJl301MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the layout_ attributes on the layout's root view are not applied.
-        return (ActivityAqJl301MainBinding)DataBindingUtil.<ActivityAqJl301MainBinding>inflate(inflater, R.layout.activity_aq_jl301_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl301MainBinding>inflate(inflater, R.layout.activity_aq_jl301_main, null, false, bindingComponent);
     }
     public static ActivityAqJl301MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -82,7 +82,7 @@ public abstract class ActivityAqJl302Item2Binding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl302Item2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityAqJl302Item2Binding)DataBindingUtil.<ActivityAqJl302Item2Binding>inflate(inflater, com.pelsanex.svapp.R.layout.activity_aq_jl302_item_2, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityAqJl302Item2Binding>inflate(inflater, com.pelsanex.svapp.R.layout.activity_aq_jl302_item_2, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityAqJl302Item2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class ActivityAqJl302Item2Binding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAqJl302Item2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityAqJl302Item2Binding)DataBindingUtil.<ActivityAqJl302Item2Binding>inflate(inflater, com.pelsanex.svapp.R.layout.activity_aq_jl302_item_2, null, false, component);
+        return DataBindingUtil.<ActivityAqJl302Item2Binding>inflate(inflater, com.pelsanex.svapp.R.layout.activity_aq_jl302_item_2, null, false, component);
     }
     /**
      * The view must be the root of an inflated activity_aq_jl302_item_2 layout.

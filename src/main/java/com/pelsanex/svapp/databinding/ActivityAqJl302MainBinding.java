@@ -109,7 +109,7 @@ public abstract class ActivityAqJl302MainBinding extends ViewDataBinding {
     public static ActivityAqJl302MainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl302MainBinding)DataBindingUtil.<ActivityAqJl302MainBinding>inflate(inflater, R.layout.activity_aq_jl302_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl302MainBinding>inflate(inflater, R.layout.activity_aq_jl302_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl302MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -120,7 +120,7 @@ public abstract class ActivityAqJl302MainBinding extends ViewDataBinding {
         @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root view is inflated detached, and its layout params are not
         // resolved against any container.
-        return (ActivityAqJl302MainBinding)DataBindingUtil.<ActivityAqJl302MainBinding>inflate(inflater, R.layout.activity_aq_jl302_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl302MainBinding>inflate(inflater, R.layout.activity_aq_jl302_main, null, false, bindingComponent);
     }
     public static ActivityAqJl302MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -69,7 +69,7 @@ public abstract class ActivityAqJl303MainBinding extends ViewDataBinding {
     public static ActivityAqJl303MainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl303MainBinding)DataBindingUtil.<ActivityAqJl303MainBinding>inflate(inflater, R.layout.activity_aq_jl303_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl303MainBinding>inflate(inflater, R.layout.activity_aq_jl303_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl303MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ActivityAqJl303MainBinding extends ViewDataBinding {
     public static ActivityAqJl303MainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root view is inflated detached and is not attached anywhere.
-        return (ActivityAqJl303MainBinding)DataBindingUtil.<ActivityAqJl303MainBinding>inflate(inflater, R.layout.activity_aq_jl303_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl303MainBinding>inflate(inflater, R.layout.activity_aq_jl303_main, null, false, bindingComponent);
     }
     public static ActivityAqJl303MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

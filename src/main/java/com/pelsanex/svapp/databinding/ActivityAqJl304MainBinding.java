@@ -63,7 +63,7 @@ public abstract class ActivityAqJl304MainBinding extends ViewDataBinding {
     public static ActivityAqJl304MainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl304MainBinding)DataBindingUtil.<ActivityAqJl304MainBinding>inflate(inflater, R.layout.activity_aq_jl304_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl304MainBinding>inflate(inflater, R.layout.activity_aq_jl304_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl304MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ActivityAqJl304MainBinding extends ViewDataBinding {
     public static ActivityAqJl304MainBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root view is inflated detached and is not attached anywhere.
-        return (ActivityAqJl304MainBinding)DataBindingUtil.<ActivityAqJl304MainBinding>inflate(inflater, R.layout.activity_aq_jl304_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl304MainBinding>inflate(inflater, R.layout.activity_aq_jl304_main, null, false, bindingComponent);
     }
     public static ActivityAqJl304MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

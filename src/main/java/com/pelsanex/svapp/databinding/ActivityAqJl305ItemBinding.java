@@ -60,7 +60,7 @@ public abstract class ActivityAqJl305ItemBinding extends ViewDataBinding {
     public static ActivityAqJl305ItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl305ItemBinding)DataBindingUtil.<ActivityAqJl305ItemBinding>inflate(inflater, R.layout.activity_aq_jl305_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl305ItemBinding>inflate(inflater, R.layout.activity_aq_jl305_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl305ItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -70,7 +70,7 @@ public abstract class ActivityAqJl305ItemBinding extends ViewDataBinding {
     public static ActivityAqJl305ItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root view is inflated detached and is not attached anywhere.
-        return (ActivityAqJl305ItemBinding)DataBindingUtil.<ActivityAqJl305ItemBinding>inflate(inflater, R.layout.activity_aq_jl305_item, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl305ItemBinding>inflate(inflater, R.layout.activity_aq_jl305_item, null, false, bindingComponent);
     }
     public static ActivityAqJl305ItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,7 +70,7 @@ public abstract class ActivityAqJl306ItemBinding extends ViewDataBinding {
     }
   @NonNull
   public static ActivityAqJl306ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl306ItemBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl306_item, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl306_item, root, attachToRoot, bindingComponent);
   }
     @NonNull
     public static ActivityAqJl306ItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ActivityAqJl306ItemBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl306ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // The inflated view is not attached to any parent.
-    return (ActivityAqJl306ItemBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl306_item, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl306_item, null, false, bindingComponent);
   }
     public static ActivityAqJl306ItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -77,7 +77,7 @@ public abstract class ActivityAqJl307MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl307MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl307MainBinding)DataBindingUtil.<ActivityAqJl307MainBinding>inflate(inflater, R.layout.activity_aq_jl307_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl307MainBinding>inflate(inflater, R.layout.activity_aq_jl307_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl307MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class ActivityAqJl307MainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAqJl307MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root is neither attached nor given layout parameters from a parent.
-        return (ActivityAqJl307MainBinding) DataBindingUtil.<ActivityAqJl307MainBinding>inflate(inflater, R.layout.activity_aq_jl307_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl307MainBinding>inflate(inflater, R.layout.activity_aq_jl307_main, null, false, bindingComponent);
     }
     public static ActivityAqJl307MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -87,7 +87,7 @@ public abstract class ActivityAqJl309MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl309MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityAqJl309MainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl309_main, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl309_main, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityAqJl309MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class ActivityAqJl309MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl309MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityAqJl309MainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl309_main, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl309_main, null, false, component);
     }
     /**
      * The view must be the root of an inflated activity_aq_jl309_main layout.
