@@ -59,7 +59,7 @@ public class AQ_JL302_Item_1 extends AppCompatActivity {
     }
 
     private void initTitle() {
-        mActivityTitle = (TextView) findViewById(R.id.activity_title);
+        mActivityTitle = findViewById(R.id.activity_title);
         final Intent intent = getIntent();
         // Without this extra, the layout's own title stays.
         if (intent.getStringExtra("activityTitle") != null) {
@@ -75,13 +75,13 @@ public class AQ_JL302_Item_1 extends AppCompatActivity {
     private void initView() {
         initTitle();
 
-        mRG1 = (RadioGroup) findViewById(R.id.rg_1);
+        mRG1 = findViewById(R.id.rg_1);
         // The model stores the checked button's label text, not its id, so changing a label
         // changes the saved value.
         mRG1.setOnCheckedChangeListener((group, checkedId) -> item.setInPlace(((RadioButton) findViewById(group.getCheckedRadioButtonId())).getText().toString()));
-        mRG2 = (RadioGroup) findViewById(R.id.rg_2);
+        mRG2 = findViewById(R.id.rg_2);
         mRG2.setOnCheckedChangeListener((group, checkedId) -> item.setCheck(((RadioButton) findViewById(group.getCheckedRadioButtonId())).getText().toString()));
-        mRG3 = (RadioGroup) findViewById(R.id.rg_3);
+        mRG3 = findViewById(R.id.rg_3);
         mRG3.setOnCheckedChangeListener((group, checkedId) -> item.setValid(((RadioButton) findViewById(group.getCheckedRadioButtonId())).getText().toString()));
     }
 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -126,8 +125,8 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
     private void initView() {
         //日期：点击输入框加载日历
 
-        svDateField = (EditText) findViewById(R.id.sv_date);
-        svDateField.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(AQ_JL302_Main.this, (TextView) findViewById(R.id.sv_date), AQ_JL302_Main.this));
+        svDateField = findViewById(R.id.sv_date);
+        svDateField.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(AQ_JL302_Main.this, findViewById(R.id.sv_date), AQ_JL302_Main.this));
 
         RadioGroup rg1=findViewById(R.id.rg_1);
 
@@ -213,7 +212,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
                 saveInfo();
                 break;
             case R.id.sv_date:            //录入日期
-                DateUtils.showDatePickerDialogAndSetValue(AQ_JL302_Main.this, (TextView) findViewById(R.id.sv_date), AQ_JL302_Main.this);
+                DateUtils.showDatePickerDialogAndSetValue(AQ_JL302_Main.this, findViewById(R.id.sv_date), AQ_JL302_Main.this);
                 break;
             case R.id.add_item_button_a:     //添加项目经理
                 // Each of these roles holds a single Person in the model, so a second add is

@@ -47,9 +47,9 @@ public class AQ_JL306_Item extends AppCompatActivity {
     }
 
     private void initView() {
-        mDate = (EditText) findViewById(R.id.date);
+        mDate = findViewById(R.id.date);
         mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(this, (TextView) v));
-        mDateReview = (EditText) findViewById(R.id.date_review);
+        mDateReview = findViewById(R.id.date_review);
         mDateReview.setOnClickListener(v -> DateUtils.showDatePickerDialog(this, (TextView) v));
     }
 
