@@ -80,8 +80,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
         // An "item" extra means an existing record opened for viewing. It is read back as a JSON
         // string and the save button is disabled.
         if (getIntent().getSerializableExtra("item") != null) { //详情页
-            String workJsonStr = getIntent().getStringExtra("item");
-            requestAQJL302 = GsonConverter.getInstance().fromJson(workJsonStr, RequestAQJL302.class);
+            requestAQJL302 = GsonConverter.getInstance().fromJson(getIntent().getStringExtra("item"), RequestAQJL302.class);
 
             // The single-person roles that were filled in are copied into one-element lists so
             // their adapters show the stored person. Those lists also drive the one-entry limit in
@@ -100,8 +99,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
 
         if (getIntent().getSerializableExtra("extraInfo") != null) {
             //加载跟踪信息
-            String infoStr = getIntent().getStringExtra("extraInfo");
-            followReviewInfo = GsonConverter.getInstance().fromJson(infoStr, FollowReviewInfo.class);
+            followReviewInfo = GsonConverter.getInstance().fromJson(getIntent().getStringExtra("extraInfo"), FollowReviewInfo.class);
         }
 
     }
