@@ -86,9 +86,9 @@ public class AQ_JL306_Main extends AppCompatActivity {
      * Its result then appends a row.
      */
     private void startItemActivityForResult(String activityTitle, int requestCode) {
-        Intent mIntent = new Intent(this, AQ_JL306_Item.class);
-        mIntent.putExtra("activityTitle", activityTitle);
-        startActivityForResult(mIntent, requestCode);
+        Intent intent = new Intent(this, AQ_JL306_Item.class);
+        intent.putExtra("activityTitle", activityTitle);
+        startActivityForResult(intent, requestCode);
     }
 
     public void onButtonClick(View view) {
@@ -139,12 +139,12 @@ public class AQ_JL306_Main extends AppCompatActivity {
                 // RESULT_CANCELED is the item screen's save result. Index -1 appends the item, and
                 // any other index replaces the row at that position.
                 if (resultCode == RESULT_CANCELED) {
-                    AQJL306Item Item = (AQJL306Item) data.getSerializableExtra("item");
+                    AQJL306Item item = (AQJL306Item) data.getSerializableExtra("item");
                     int index = data.getIntExtra("index", -1);
                     if (index != -1) {
-                        requestAQJL306.getItems().set(index, Item);
+                        requestAQJL306.getItems().set(index, item);
                     } else {
-                        requestAQJL306.getItems().add(Item);
+                        requestAQJL306.getItems().add(item);
                     }
                     mAdapter.notifyDataSetChanged();
                 } else if (resultCode == RESULT_FIRST_USER) {
