@@ -32,7 +32,7 @@ public class A_0_4_Main extends AppCompatActivity {
 
     private EditText mDate;
 
-    private final String DocType_2 = "table_a_0_4";
+    private final String docType = "table_a_0_4";
 
 
     /**
@@ -117,13 +117,13 @@ public class A_0_4_Main extends AppCompatActivity {
 
 
     /**
-     * Caches the form JSON under the "docId" extra with DocType_2 as its sub-type, along with the
+     * Caches the form JSON under the "docId" extra with docType as its sub-type, along with the
      * user name and the current time, then closes the screen.
      */
     private void saveInfo() {
         if (this.checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork, (String) this.getIntent().getSerializableExtra("docId"),
-                    DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),
+                    docType, 0, LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(), GsonConverter.getInstance().toJson(this.requestA04));
             finish();
         }

@@ -32,7 +32,7 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
 
     private EditText mDate;
 
-    private final String DocType_2 = "aqjl308";
+    private final String docType = "aqjl308";
 
 
     /**
@@ -112,13 +112,13 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
 
 
     /**
-     * Caches the form JSON under the "docId" extra with DocType_2, the user name and the current
+     * Caches the form JSON under the "docId" extra with docType, the user name and the current
      * time, then closes the screen.
      */
     private void saveInfo() {
         if (this.checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork, (String) this.getIntent().getSerializableExtra("docId"),
-                    DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),
+                    docType, 0, LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(), GsonConverter.getInstance().toJson(this.requestAQJL308));
             finish();
         }

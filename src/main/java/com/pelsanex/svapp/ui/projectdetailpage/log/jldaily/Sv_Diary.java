@@ -28,7 +28,7 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
 
     private FollowReviewInfo followReviewInfo;
 
-    private final String DocType_2 = "jl_daily";
+    private final String docType = "jl_daily";
 
     private RequestJlDiary requestJlDiary;
     private EditText mDate;
@@ -108,7 +108,7 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
         if (checkItem()){
             // The record is cached as JSON under the "docId" extra, which must be a String, and
             // the "jl_daily" type. The page closes only when validation passes.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork,(String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestJlDiary));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork,(String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestJlDiary));
             finish();
         }
     }

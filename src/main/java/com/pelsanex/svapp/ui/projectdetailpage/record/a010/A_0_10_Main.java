@@ -26,7 +26,7 @@ public class A_0_10_Main extends AppCompatActivity {
 
     private FollowReviewInfo followReviewInfo;
 
-    private final String DocType_2 = "table_a_0_10";
+    private final String docType = "table_a_0_10";
 
     private RequestA010 requestA010;
 
@@ -92,7 +92,7 @@ public class A_0_10_Main extends AppCompatActivity {
         if (checkItem()){
             // The record is cached under the DocAsideOfWork category with the "table_a_0_10" type,
             // keyed by the String "docId" extra. The page then closes.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork,(String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestA010));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork,(String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestA010));
             finish();
         }
     }

@@ -24,7 +24,7 @@ import com.pelsanex.svapp.ui.projectdetailpage.record.a012.model.RequestA012;
  */
 public class A_0_12_Main extends AppCompatActivity {
 
-    private final String DocType_2 = "table_a_0_12";
+    private final String docType = "table_a_0_12";
 
 
     private FollowReviewInfo followReviewInfo;
@@ -99,7 +99,7 @@ public class A_0_12_Main extends AppCompatActivity {
 
     private void saveInfo() {
         if (checkItem()) {
-            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork, (String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestA012));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestA012));
             finish();
         }
     }

@@ -29,7 +29,7 @@ import com.pelsanex.svapp.ui.projectdetailpage.record.a05.model.RequestA05;
  */
 public class A_0_5_Main extends AppCompatActivity {
 
-    private final String DocType_2 = "table_a_0_5";
+    private final String docType = "table_a_0_5";
 
 
     private FollowReviewInfo followReviewInfo;
@@ -147,7 +147,7 @@ public class A_0_5_Main extends AppCompatActivity {
 
     private void saveInfo() {
         if (checkItem()) {
-            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork, (String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestA05));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestA05));
             finish();
         }
     }

@@ -35,7 +35,7 @@ public class AQ_JL104_Main extends AppCompatActivity {
 
     private BottomUploadDialogFragment bottomUploadDialogFragment;
 
-    private final String DocType_2 = "aqjl104";
+    private final String docType = "aqjl104";
 
     /**
      * With an "item" extra the record is loaded from its JSON and saving is disabled. Otherwise a
@@ -128,7 +128,7 @@ public class AQ_JL104_Main extends AppCompatActivity {
         // Stores the whole record as JSON in the local cache under the "docId" extra and doc type
         // "aqjl104", stamped with the user name and current time, then closes the screen.
         if(checkItem()){
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,(String) getIntent().getSerializableExtra("docId"),DocType_2,0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL104));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,(String) getIntent().getSerializableExtra("docId"),docType,0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL104));
             finish();
         }
     }
