@@ -155,15 +155,15 @@ public class AQ_JL102_Main extends AppCompatActivity {
             // such as 9 from close, leaves the list unchanged.
             switch (resultCode){
                 case 0:
-                    AQJL102Item aqjl107Item = (AQJL102Item) data.getSerializableExtra("item");
+                    AQJL102Item aqjl102Item = (AQJL102Item) data.getSerializableExtra("item");
                     int index = data.getIntExtra("index", -1);
                     // -1 means a new row, which is appended; any other value replaces the row at
                     // that position.
                     if (index != -1){
-                        requestAQJL102.getAs().set(index, aqjl107Item);
+                        requestAQJL102.getAs().set(index, aqjl102Item);
 
                     }else {
-                        requestAQJL102.getAs().add(aqjl107Item);
+                        requestAQJL102.getAs().add(aqjl102Item);
                     }
                     mAdapter.notifyDataSetChanged();
                     break;

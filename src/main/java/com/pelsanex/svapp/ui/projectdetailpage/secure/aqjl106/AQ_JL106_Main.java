@@ -161,12 +161,12 @@ public class AQ_JL106_Main extends AppCompatActivity {
             // Result 0: index -1 appends a new row, and any other index replaces that row in
             // place.
             if (resultCode == 0) {
-                AQJL106Item aqjl105Item = (AQJL106Item) data.getSerializableExtra("item");
+                AQJL106Item aqjl106Item = (AQJL106Item) data.getSerializableExtra("item");
                 int index = data.getIntExtra("index", -1);
                 if (index != -1) {
-                    requestAQJL106.getItems().set(index, aqjl105Item);
+                    requestAQJL106.getItems().set(index, aqjl106Item);
                 } else {
-                    requestAQJL106.getItems().add(aqjl105Item);
+                    requestAQJL106.getItems().add(aqjl106Item);
                 }
                 mAdapter.notifyDataSetChanged();
             } else if (resultCode == 1) {
