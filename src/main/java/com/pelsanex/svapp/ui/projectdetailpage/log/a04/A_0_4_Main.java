@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -74,8 +73,8 @@ public class A_0_4_Main extends AppCompatActivity {
     }
 
     private void initView() {
-        mDate = (findViewById(R.id.date));
-        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(A_0_4_Main.this, (TextView) findViewById(R.id.date)));
+        mDate = findViewById(R.id.date);
+        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(A_0_4_Main.this, findViewById(R.id.date)));
 
         if (this.followReviewInfo != null) {
             SvApp.runOnUiThread(() -> {

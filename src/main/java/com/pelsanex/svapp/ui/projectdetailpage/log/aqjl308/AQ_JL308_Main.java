@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -70,10 +69,10 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
     }
 
     private void initView() {
-        mDate = (findViewById(R.id.date));
+        mDate = findViewById(R.id.date);
         // Passes this activity as the listener, so OnFinishPick receives the chosen date as
         // numbers along with the text written into the field.
-        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(AQ_JL308_Main.this, (TextView) findViewById(R.id.date), AQ_JL308_Main.this));
+        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(AQ_JL308_Main.this, findViewById(R.id.date), AQ_JL308_Main.this));
 
         if (this.followReviewInfo != null) {
             SvApp.runOnUiThread(() -> {

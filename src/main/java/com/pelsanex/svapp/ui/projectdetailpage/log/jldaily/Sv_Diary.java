@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -68,8 +67,8 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
     }
 
     private void initView() {
-        mDate = (EditText) findViewById(R.id.date);
-        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(this, (TextView) findViewById(R.id.date), this));
+        mDate = findViewById(R.id.date);
+        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(this, findViewById(R.id.date), this));
         // Only in upload mode is the save button hidden and the upload button shown. This is why
         // the upload path can rely on followReviewInfo being set.
         if (followReviewInfo != null) {

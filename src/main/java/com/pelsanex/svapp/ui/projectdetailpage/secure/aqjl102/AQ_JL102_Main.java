@@ -72,7 +72,7 @@ public class AQ_JL102_Main extends AppCompatActivity {
 
     private void initView() {
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_list_view);
+        mRecyclerView = findViewById(R.id.recycler_list_view);
         //recyclerview不是继承自ListView，列表形式的控制需要使用layoutManager属性
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(OrientationHelper.VERTICAL); //设置为竖向显示

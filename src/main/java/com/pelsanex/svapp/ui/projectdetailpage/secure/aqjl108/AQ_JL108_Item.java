@@ -51,7 +51,7 @@ public class AQ_JL108_Item extends AppCompatActivity {
      * 初始化界面
      */
     private void initView() {
-        mDate = (EditText) findViewById(R.id.date);
+        mDate = findViewById(R.id.date);
         mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(AQ_JL108_Item.this, (TextView) v));
     }
 

@@ -74,7 +74,7 @@ public class AQ_JL108_Main extends AppCompatActivity {
      */
     private void initView() {
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_list_view);
+        mRecyclerView = findViewById(R.id.recycler_list_view);
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(this);
         mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(mLinearLayoutManager);

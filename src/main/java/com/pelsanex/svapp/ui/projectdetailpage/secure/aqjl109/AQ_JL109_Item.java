@@ -55,10 +55,10 @@ public class AQ_JL109_Item extends AppCompatActivity {
     private void initView() {
         // Both date fields open a picker on tap, and the picked date is written into the tapped
         // view.
-        mDate = (EditText) findViewById(R.id.date);
+        mDate = findViewById(R.id.date);
         mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(AQ_JL109_Item.this, (TextView) v));
 
-        mDateReview = (EditText) findViewById(R.id.date_review);
+        mDateReview = findViewById(R.id.date_review);
         mDateReview.setOnClickListener(v -> DateUtils.showDatePickerDialog(AQ_JL109_Item.this, (TextView) v));
     }
 
