@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.record.a010.model.RequestA010;
 
@@ -402,8 +403,7 @@ public class ActivityA010MainBindingImpl extends ActivityA010MainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestA010) variable);
         }
         else {
@@ -423,9 +423,9 @@ public class ActivityA010MainBindingImpl extends ActivityA010MainBinding  {
             // fifteen fields.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of this binding's own item property. 27 is the same id that
-        // setVariable accepts.
-        notifyPropertyChanged(27);
+        // Notifies observers of this binding's own item property, the id that setVariable
+        // accepts.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -440,103 +440,103 @@ public class ActivityA010MainBindingImpl extends ActivityA010MainBinding  {
         return false;
     }
     /**
-     * Maps each property id to one dirty bit, as listed in the flag mapping. For example, fieldId
-     * 39 sets 0x2 (item.name) and fieldId 52 sets 0x8000 (item.conclusion). fieldId 0 sets bit 0,
+     * Maps each property id to one dirty bit, as listed in the flag mapping. For example, BR.name
+     * sets 0x2 (item.name) and BR.conclusion sets 0x8000 (item.conclusion). BR._all sets bit 0,
      * the same bit as replacing the item, so every field is re-read. Any other id returns false
      * and marks nothing.
      */
     private boolean onChangeItem(RequestA010 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 64) {
+        if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 65) {
+        if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 67) {
+        if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 68) {
+        if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 69) {
+        if (fieldId == BR.e) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 70) {
+        if (fieldId == BR.f) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 71) {
+        if (fieldId == BR.g) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 73) {
+        if (fieldId == BR.h) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.i) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 77) {
+        if (fieldId == BR.j) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 79) {
+        if (fieldId == BR.k) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 82) {
+        if (fieldId == BR.l) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 52) {
+        if (fieldId == BR.conclusion) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -684,7 +684,7 @@ public class ActivityA010MainBindingImpl extends ActivityA010MainBinding  {
             TextViewBindingAdapter.setTextWatcher(this.gView, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, gViewTextChanged);
         }
         // The name field refreshes on 0x10003, which means a full pass, a replaced item, or a
-        // change to item.name (fieldId 39).
+        // change to item.name.
         if ((dirtyFlags & 0x10003L) != 0) {
             TextViewBindingAdapter.setText(this.nameView, itemName);
         }
@@ -703,7 +703,7 @@ public class ActivityA010MainBindingImpl extends ActivityA010MainBinding  {
         if ((dirtyFlags & 0x14001L) != 0) {
             TextViewBindingAdapter.setText(this.lView, itemL);
         }
-        // 0x10005 adds bit 2 (0x4, item.num), which is set by fieldId 7 in onChangeItem.
+        // 0x10005 adds bit 2 (0x4, item.num), which is set by BR.num in onChangeItem.
         if ((dirtyFlags & 0x10005L) != 0) {
             TextViewBindingAdapter.setText(this.numView, itemNum);
         }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.record.a012.model.RequestA012;
 
@@ -369,8 +370,7 @@ public class ActivityA012MainBindingImpl extends ActivityA012MainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestA012) variable);
         }
         else {
@@ -386,7 +386,7 @@ public class ActivityA012MainBindingImpl extends ActivityA012MainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -399,97 +399,97 @@ public class ActivityA012MainBindingImpl extends ActivityA012MainBinding  {
         return false;
     }
     private boolean onChangeItem(RequestA012 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 64) {
+        if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 65) {
+        if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 67) {
+        if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 68) {
+        if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 69) {
+        if (fieldId == BR.e) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 70) {
+        if (fieldId == BR.f) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 71) {
+        if (fieldId == BR.g) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 73) {
+        if (fieldId == BR.h) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 75) {
+        if (fieldId == BR.i) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 77) {
+        if (fieldId == BR.j) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 79) {
+        if (fieldId == BR.k) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 82) {
+        if (fieldId == BR.l) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 52) {
+        if (fieldId == BR.conclusion) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

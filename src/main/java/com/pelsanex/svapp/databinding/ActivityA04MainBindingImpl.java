@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.log.a04.model.RequestA04;
 
@@ -269,8 +270,7 @@ public class ActivityA04MainBindingImpl extends ActivityA04MainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestA04) variable);
         }
         else {
@@ -286,7 +286,7 @@ public class ActivityA04MainBindingImpl extends ActivityA04MainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -299,67 +299,67 @@ public class ActivityA04MainBindingImpl extends ActivityA04MainBinding  {
         return false;
     }
     private boolean onChangeItem(RequestA04 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 1) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 19) {
+        if (fieldId == BR.weather) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 60) {
+        if (fieldId == BR.situation) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 40) {
+        if (fieldId == BR.job) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 43) {
+        if (fieldId == BR.treatment) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 44) {
+        if (fieldId == BR.other) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 66) {
+        if (fieldId == BR.recorder) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 8) {
+        if (fieldId == BR.sign) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.record.a05.model.RequestA05;
 
@@ -265,8 +266,7 @@ public class ActivityA05MainBindingImpl extends ActivityA05MainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestA05) variable);
         }
         else {
@@ -282,7 +282,7 @@ public class ActivityA05MainBindingImpl extends ActivityA05MainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -295,67 +295,67 @@ public class ActivityA05MainBindingImpl extends ActivityA05MainBinding  {
         return false;
     }
     private boolean onChangeItem(RequestA05 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.num) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 22) {
+        if (fieldId == BR.pangzhan) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 57) {
+        if (fieldId == BR.company) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 74) {
+        if (fieldId == BR.start) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 56) {
+        if (fieldId == BR.end) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 60) {
+        if (fieldId == BR.situation) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 43) {
+        if (fieldId == BR.treatment) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 8) {
+        if (fieldId == BR.sign) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 1) {
+        if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -126,7 +127,7 @@ public class ActivityAqJl102MainBindingImpl extends ActivityAqJl102MainBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl102.model.RequestAQJL102) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityAqJl102MainBindingImpl extends ActivityAqJl102MainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -155,25 +156,25 @@ public class ActivityAqJl102MainBindingImpl extends ActivityAqJl102MainBinding  
         return false;
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl102.model.RequestAQJL102 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 public class ActivityAqJl103MainBindingImpl extends ActivityAqJl103MainBinding  {
@@ -238,11 +239,11 @@ public class ActivityAqJl103MainBindingImpl extends ActivityAqJl103MainBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 27, which tells the caller the variable does not
+        // Returns false for any id other than BR.item, which tells the caller the variable does not
         // belong to this layout.
         boolean variableSet = true;
         // item
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl103.model.RequestAQJL103) variable);
         }
         else {
@@ -260,8 +261,8 @@ public class ActivityAqJl103MainBindingImpl extends ActivityAqJl103MainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 27 is the same id that setVariable accepts for item.
-        notifyPropertyChanged(27);
+        // The same id that setVariable accepts for item.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -277,45 +278,45 @@ public class ActivityAqJl103MainBindingImpl extends ActivityAqJl103MainBinding  
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl103.model.RequestAQJL103 Item, int fieldId) {
         // fieldId 0 means the whole item reported a change, so every field is re-read. Each other
-        // id marks one property; for example, 39 sets bit 0x2, which is name. Unknown ids return
+        // id marks one property; for example, BR.name sets bit 0x2, which is name. Unknown ids return
         // false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

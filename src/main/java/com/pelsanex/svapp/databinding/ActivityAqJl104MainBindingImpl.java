@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl104.model.RequestAQJL104;
 
@@ -221,8 +222,7 @@ public class ActivityAqJl104MainBindingImpl extends ActivityAqJl104MainBinding  
         // Returns false for every id but item's, so the caller can tell that the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        // 27: binding id of "item"
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestAQJL104) variable);
         }
         else {
@@ -242,8 +242,8 @@ public class ActivityAqJl104MainBindingImpl extends ActivityAqJl104MainBinding  
             // includes 0x1.
             mDirtyFlags |= 0x1L;
         }
-        // 27 is item's binding id, the same one checked in setVariable.
-        notifyPropertyChanged(27);
+        // item's binding id, the same one checked in setVariable.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -263,49 +263,49 @@ public class ActivityAqJl104MainBindingImpl extends ActivityAqJl104MainBinding  
      */
     private boolean onChangeItem(RequestAQJL104 Item, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // supUnit
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // supSection
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // workUnit
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // section
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // person
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -210,9 +211,9 @@ public class ActivityAqJl105MainBindingImpl extends ActivityAqJl105MainBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable ID for item. Any other ID returns false so the caller knows this
+        // BR.item is the variable ID for item. Any other ID returns false so the caller knows this
         // binding does not accept it.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl105.model.RequestAQJL105) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityAqJl105MainBindingImpl extends ActivityAqJl105MainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -246,45 +247,45 @@ public class ActivityAqJl105MainBindingImpl extends ActivityAqJl105MainBinding  
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl105.model.RequestAQJL105 Item, int fieldId) {
         // fieldId 0 reports that the whole item changed. Bit 0x1 appears in every mask, so all six
         // fields are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Each property gets its own bit. For example, 39 sets 0x2, which only the 0x83 mask (0x80
+        // Each property gets its own bit. For example, BR.name sets 0x2, which only the 0x83 mask (0x80
         // | 0x2 | 0x1) contains, so only name is refreshed.
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -211,8 +212,8 @@ public class ActivityAqJl106ItemBindingImpl extends ActivityAqJl106ItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id for the item variable. Any other id changes nothing and returns false.
-        if (27 == variableId) {
+        // BR.item is the id for the item variable. Any other id changes nothing and returns false.
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl106.model.AQJL106Item) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityAqJl106ItemBindingImpl extends ActivityAqJl106ItemBinding  
             // Bit 0 marks the whole item stale, so all six getters rerun.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -245,44 +246,44 @@ public class ActivityAqJl106ItemBindingImpl extends ActivityAqJl106ItemBinding  
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl106.model.AQJL106Item Item, int fieldId) {
         // Field id 0 means every property changed, so it marks the whole item as setItem does. Ids
-        // 64, 65 and 67 to 70 set bits 1 to 6 for a to f, as in the flag mapping below.
-        if (fieldId == 0) {
+        // BR.a to BR.f set bits 1 to 6 for a to f, as in the flag mapping below.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.e) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.f) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -226,9 +227,9 @@ public class ActivityAqJl106MainBindingImpl extends ActivityAqJl106MainBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the same id that setItem passes to notifyPropertyChanged. Any other id returns
+        // BR.item is the same id that setItem passes to notifyPropertyChanged. Any other id returns
         // false, so the caller learns the variable was not set here.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl106.model.RequestAQJL106) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class ActivityAqJl106MainBindingImpl extends ActivityAqJl106MainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -260,45 +261,45 @@ public class ActivityAqJl106MainBindingImpl extends ActivityAqJl106MainBinding  
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl106.model.RequestAQJL106 Item, int fieldId) {
         // fieldId 0 means the whole item reported a change. Each other id sets one property flag
-        // from the mapping below; for example, 39 sets 0x2 for item.name. Unknown ids return false
+        // from the mapping below; for example, BR.name sets 0x2 for item.name. Unknown ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -176,9 +177,9 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable id for item. Any other id returns false so the caller can tell that
+        // BR.item is the variable id for item. Any other id returns false so the caller can tell that
         // this layout has no such variable.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
             // are reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -213,46 +214,45 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
         return false;
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item Item, int fieldId) {
-        // fieldId 0 means every property changed. The other ids map to single-property flags: 64
-        // to a, 65 to b, 67 to c, 69 to e, 71 to g and 73 to h. Each maps to the matching bit in
-        // the flag mapping below.
-        if (fieldId == 0) {
+        // fieldId 0 means every property changed. The other ids map to single-property flags, each
+        // to the matching bit in the flag mapping below.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.e) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.g) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.h) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

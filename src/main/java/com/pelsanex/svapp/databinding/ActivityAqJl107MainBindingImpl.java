@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -217,8 +218,8 @@ public class ActivityAqJl107MainBindingImpl extends ActivityAqJl107MainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // Only id 27 is accepted. Any other id changes nothing and returns false.
-            if (27 == variableId) {
+            // Only BR.item is accepted. Any other id changes nothing and returns false.
+            if (BR.item == variableId) {
                 setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.RequestAQJL107) variable);
             }
             else {
@@ -238,7 +239,7 @@ public class ActivityAqJl107MainBindingImpl extends ActivityAqJl107MainBinding {
             mDirtyFlags |= 0x1L;
         }
         // Same id that setVariable accepts.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -255,43 +256,43 @@ public class ActivityAqJl107MainBindingImpl extends ActivityAqJl107MainBinding {
      * the item, so every field is reread. Unknown ids return false.
      */
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.RequestAQJL107 Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

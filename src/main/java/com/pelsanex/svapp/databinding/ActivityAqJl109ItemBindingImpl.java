@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -305,8 +306,7 @@ public class ActivityAqJl109ItemBindingImpl extends ActivityAqJl109ItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: variable id of "item"
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl109.model.AQJL109Item) variable);
         }
         else {
@@ -325,8 +325,8 @@ public class ActivityAqJl109ItemBindingImpl extends ActivityAqJl109ItemBinding  
             // Bit 0 refreshes every field's text but not the watchers, which need bit 11.
             mDirtyFlags |= 0x1L;
         }
-        // 27 is item's variable id, the same one setVariable checks.
-        notifyPropertyChanged(27);
+        // item's variable id, the same one setVariable checks.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -340,8 +340,8 @@ public class ActivityAqJl109ItemBindingImpl extends ActivityAqJl109ItemBinding  
         return false;
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl109.model.AQJL109Item Item, int fieldId) {
-        // field ids: 0 = all, 64..77 = item.a .. item.j
-        if (fieldId == 0) {
+        // field ids: BR._all = all, BR.a .. BR.j = item.a .. item.j
+        if (fieldId == BR._all) {
             // Field id 0 means the whole item changed. It sets bit 0, which is in every read mask,
             // so all ten fields are refreshed.
             synchronized(this) {
@@ -349,68 +349,67 @@ public class ActivityAqJl109ItemBindingImpl extends ActivityAqJl109ItemBinding  
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.d) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.e) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.f) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.g) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.h) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.i) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.j) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // Any other field id is ignored and requests no rebind. This includes the gaps 66, 72, 74
-        // and 76.
+        // Any other field id is ignored and requests no rebind.
         return false;
     }
 

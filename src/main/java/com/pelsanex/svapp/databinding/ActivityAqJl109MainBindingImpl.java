@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl109.model.RequestAQJL109;
 
@@ -174,10 +175,10 @@ public class ActivityAqJl109MainBindingImpl extends ActivityAqJl109MainBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable id that setVariable routes to setItem, and it is the id that setItem
+        // BR.item is the variable id that setVariable routes to setItem, and it is the id that setItem
         // passes to notifyPropertyChanged. Any other id returns false so the caller knows it was
         // not handled.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestAQJL109) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class ActivityAqJl109MainBindingImpl extends ActivityAqJl109MainBinding  
             // Flag 0 belongs to every field mask, so a new item refreshes all six EditTexts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -211,43 +212,43 @@ public class ActivityAqJl109MainBindingImpl extends ActivityAqJl109MainBinding  
     private boolean onChangeItem(RequestAQJL109 Item, int fieldId) {
         // fieldId 0 is the change that sets flag 0, which sits in every mask, so all fields are
         // re-read. The other ids each set one flag bit, listed in the mapping at the bottom.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

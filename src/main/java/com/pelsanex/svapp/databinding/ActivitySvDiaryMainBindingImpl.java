@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.common.utils.BindUtils;
 import com.pelsanex.svapp.ui.projectdetailpage.log.jldaily.model.RequestJlDiary;
@@ -193,8 +194,7 @@ public class ActivitySvDiaryMainBindingImpl extends ActivitySvDiaryMainBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27: id of the "item" variable
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((RequestJlDiary) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class ActivitySvDiaryMainBindingImpl extends ActivitySvDiaryMainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -223,43 +223,43 @@ public class ActivitySvDiaryMainBindingImpl extends ActivitySvDiaryMainBinding  
         return false;
     }
     private boolean onChangeItem(RequestJlDiary Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 39) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 19) {
+        if (fieldId == BR.weather) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 20) {
+        if (fieldId == BR.from) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 87) {
+        if (fieldId == BR.to) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 47) {
+        if (fieldId == BR.part) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 60) {
+        if (fieldId == BR.situation) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
