@@ -66,8 +66,7 @@ public abstract class ActivityA010MainBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityA010MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityA010MainBinding)
-                DataBindingUtil.<ActivityA010MainBinding>inflate(inflater, R.layout.activity_a_0_10_main, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityA010MainBinding>inflate(inflater, R.layout.activity_a_0_10_main, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,8 +78,7 @@ public abstract class ActivityA010MainBinding extends ViewDataBinding {
     public static ActivityA010MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // view itself.
-        return (ActivityA010MainBinding)
-                DataBindingUtil.<ActivityA010MainBinding>inflate(inflater, R.layout.activity_a_0_10_main, null, false, component);
+        return DataBindingUtil.<ActivityA010MainBinding>inflate(inflater, R.layout.activity_a_0_10_main, null, false, component);
     }
 
     public static ActivityA010MainBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class ActivityA04MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityA04MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityA04MainBinding)DataBindingUtil.<ActivityA04MainBinding>inflate(inflater, R.layout.activity_a_0_4_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityA04MainBinding>inflate(inflater, R.layout.activity_a_0_4_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityA04MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ActivityA04MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityA04MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityA04MainBinding) DataBindingUtil.<ActivityA04MainBinding>inflate(inflater, R.layout.activity_a_0_4_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityA04MainBinding>inflate(inflater, R.layout.activity_a_0_4_main, null, false, bindingComponent);
     }
     public static ActivityA04MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -69,7 +69,7 @@ public abstract class ActivityA05MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityA05MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityA05MainBinding)DataBindingUtil.<ActivityA05MainBinding>inflate(inflater, R.layout.activity_a_0_5_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityA05MainBinding>inflate(inflater, R.layout.activity_a_0_5_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityA05MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivityA05MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityA05MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityA05MainBinding) DataBindingUtil.<ActivityA05MainBinding>inflate(inflater, R.layout.activity_a_0_5_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityA05MainBinding>inflate(inflater, R.layout.activity_a_0_5_main, null, false, bindingComponent);
     }
     public static ActivityA05MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -64,7 +64,7 @@ public abstract class ActivityAqJl102ItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl102ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl102ItemBinding)DataBindingUtil.<ActivityAqJl102ItemBinding>inflate(inflater, R.layout.activity_aq_jl102_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl102ItemBinding>inflate(inflater, R.layout.activity_aq_jl102_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl102ItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class ActivityAqJl102ItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAqJl102ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl102ItemBinding)DataBindingUtil.<ActivityAqJl102ItemBinding>inflate(inflater, R.layout.activity_aq_jl102_item, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl102ItemBinding>inflate(inflater, R.layout.activity_aq_jl102_item, null, false, bindingComponent);
     }
     public static ActivityAqJl102ItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

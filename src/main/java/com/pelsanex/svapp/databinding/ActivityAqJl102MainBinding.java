@@ -91,7 +91,7 @@ public abstract class ActivityAqJl102MainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAqJl102MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl102MainBinding)DataBindingUtil.<ActivityAqJl102MainBinding>inflate(inflater, R.layout.activity_aq_jl102_main, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl102MainBinding>inflate(inflater, R.layout.activity_aq_jl102_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ActivityAqJl102MainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl102MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ActivityAqJl102MainBinding)DataBindingUtil.<ActivityAqJl102MainBinding>inflate(inflater, R.layout.activity_aq_jl102_main, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl102MainBinding>inflate(inflater, R.layout.activity_aq_jl102_main, null, false, bindingComponent);
   }
 
   public static ActivityAqJl102MainBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class ActivityAqJl103ItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl103ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl103ItemBinding)DataBindingUtil.<ActivityAqJl103ItemBinding>inflate(inflater, R.layout.activity_aq_jl103_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl103ItemBinding>inflate(inflater, R.layout.activity_aq_jl103_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl103ItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class ActivityAqJl103ItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAqJl103ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl103ItemBinding)DataBindingUtil.<ActivityAqJl103ItemBinding>inflate(inflater, R.layout.activity_aq_jl103_item, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl103ItemBinding>inflate(inflater, R.layout.activity_aq_jl103_item, null, false, bindingComponent);
     }
     public static ActivityAqJl103ItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

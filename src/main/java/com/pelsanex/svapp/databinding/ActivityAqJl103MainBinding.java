@@ -104,7 +104,7 @@ public abstract class ActivityAqJl103MainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAqJl103MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl103MainBinding)DataBindingUtil.<ActivityAqJl103MainBinding>inflate(inflater, R.layout.activity_aq_jl103_main, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl103MainBinding>inflate(inflater, R.layout.activity_aq_jl103_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityAqJl103MainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl103MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ActivityAqJl103MainBinding)DataBindingUtil.<ActivityAqJl103MainBinding>inflate(inflater, R.layout.activity_aq_jl103_main, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl103MainBinding>inflate(inflater, R.layout.activity_aq_jl103_main, null, false, bindingComponent);
   }
 
   public static ActivityAqJl103MainBinding bind(@NonNull View view) {

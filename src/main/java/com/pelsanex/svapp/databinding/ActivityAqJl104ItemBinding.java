@@ -74,7 +74,7 @@ public abstract class ActivityAqJl104ItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAqJl104ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl104ItemBinding)DataBindingUtil.<ActivityAqJl104ItemBinding>inflate(inflater, R.layout.activity_aq_jl104_item, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl104ItemBinding>inflate(inflater, R.layout.activity_aq_jl104_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ActivityAqJl104ItemBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl104ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ActivityAqJl104ItemBinding)DataBindingUtil.<ActivityAqJl104ItemBinding>inflate(inflater, R.layout.activity_aq_jl104_item, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl104ItemBinding>inflate(inflater, R.layout.activity_aq_jl104_item, null, false, bindingComponent);
   }
 
   public static ActivityAqJl104ItemBinding bind(@NonNull View view) {

@@ -104,7 +104,7 @@ public abstract class ActivityAqJl104MainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAqJl104MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl104MainBinding)DataBindingUtil.<ActivityAqJl104MainBinding>inflate(inflater, R.layout.activity_aq_jl104_main, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl104MainBinding>inflate(inflater, R.layout.activity_aq_jl104_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityAqJl104MainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl104MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ActivityAqJl104MainBinding)DataBindingUtil.<ActivityAqJl104MainBinding>inflate(inflater, R.layout.activity_aq_jl104_main, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl104MainBinding>inflate(inflater, R.layout.activity_aq_jl104_main, null, false, bindingComponent);
   }
 
   public static ActivityAqJl104MainBinding bind(@NonNull View view) {

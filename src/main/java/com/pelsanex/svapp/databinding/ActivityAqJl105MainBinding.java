@@ -104,7 +104,7 @@ public abstract class ActivityAqJl105MainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAqJl105MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl105MainBinding)DataBindingUtil.<ActivityAqJl105MainBinding>inflate(inflater, R.layout.activity_aq_jl105_main, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl105MainBinding>inflate(inflater, R.layout.activity_aq_jl105_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityAqJl105MainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl105MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ActivityAqJl105MainBinding)DataBindingUtil.<ActivityAqJl105MainBinding>inflate(inflater, R.layout.activity_aq_jl105_main, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl105MainBinding>inflate(inflater, R.layout.activity_aq_jl105_main, null, false, bindingComponent);
   }
 
   public static ActivityAqJl105MainBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class ActivityAqJl106ItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl106ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl106ItemBinding)DataBindingUtil.<ActivityAqJl106ItemBinding>inflate(inflater, R.layout.activity_aq_jl106_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl106ItemBinding>inflate(inflater, R.layout.activity_aq_jl106_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl106ItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class ActivityAqJl106ItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAqJl106ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl106ItemBinding)DataBindingUtil.<ActivityAqJl106ItemBinding>inflate(inflater, R.layout.activity_aq_jl106_item, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl106ItemBinding>inflate(inflater, R.layout.activity_aq_jl106_item, null, false, bindingComponent);
     }
     public static ActivityAqJl106ItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

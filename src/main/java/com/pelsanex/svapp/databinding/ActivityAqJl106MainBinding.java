@@ -86,7 +86,7 @@ public abstract class ActivityAqJl106MainBinding extends ViewDataBinding {
     public static ActivityAqJl106MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root is the parent. With attachToRoot false, the layout is returned detached from it.
-        return (ActivityAqJl106MainBinding) DataBindingUtil.<ActivityAqJl106MainBinding>inflate(inflater,
+        return DataBindingUtil.<ActivityAqJl106MainBinding>inflate(inflater,
                 R.layout.activity_aq_jl106_main, root, attachToRoot, bindingComponent);
     }
 
@@ -99,7 +99,7 @@ public abstract class ActivityAqJl106MainBinding extends ViewDataBinding {
     public static ActivityAqJl106MainBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the layout is inflated detached.
-        return (ActivityAqJl106MainBinding) DataBindingUtil.<ActivityAqJl106MainBinding>inflate(inflater,
+        return DataBindingUtil.<ActivityAqJl106MainBinding>inflate(inflater,
                 R.layout.activity_aq_jl106_main, null, false, bindingComponent);
     }
 

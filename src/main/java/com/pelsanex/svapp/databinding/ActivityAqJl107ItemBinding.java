@@ -73,7 +73,7 @@ public abstract class ActivityAqJl107ItemBinding extends ViewDataBinding {
     public static ActivityAqJl107ItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout parameters and the inflated view is
         // not added to it.
-        return (ActivityAqJl107ItemBinding)android.databinding.DataBindingUtil.<ActivityAqJl107ItemBinding>inflate(inflater, com.pelsanex.svapp.R.layout.activity_aq_jl107_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityAqJl107ItemBinding>inflate(inflater, com.pelsanex.svapp.R.layout.activity_aq_jl107_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl107ItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ActivityAqJl107ItemBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAqJl107ItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the view is not attached anywhere.
-        return (ActivityAqJl107ItemBinding)android.databinding.DataBindingUtil.<ActivityAqJl107ItemBinding>inflate(inflater, R.layout.activity_aq_jl107_item, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityAqJl107ItemBinding>inflate(inflater, R.layout.activity_aq_jl107_item, null, false, bindingComponent);
     }
     public static ActivityAqJl107ItemBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

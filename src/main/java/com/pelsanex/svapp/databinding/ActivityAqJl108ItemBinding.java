@@ -71,7 +71,7 @@ public abstract class ActivityAqJl108ItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAqJl108ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl108ItemBinding)DataBindingUtil.<ActivityAqJl108ItemBinding>inflate(inflater, R.layout.activity_aq_jl108_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl108ItemBinding>inflate(inflater, R.layout.activity_aq_jl108_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityAqJl108ItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAqJl108ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl108ItemBinding)DataBindingUtil.<ActivityAqJl108ItemBinding>inflate(inflater, R.layout.activity_aq_jl108_item, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl108ItemBinding>inflate(inflater, R.layout.activity_aq_jl108_item, null, false, bindingComponent);
     }
 
     /**

@@ -104,7 +104,7 @@ public abstract class ActivityAqJl108MainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAqJl108MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityAqJl108MainBinding)DataBindingUtil.<ActivityAqJl108MainBinding>inflate(inflater, R.layout.activity_aq_jl108_main, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl108MainBinding>inflate(inflater, R.layout.activity_aq_jl108_main, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityAqJl108MainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAqJl108MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the caller must attach the returned root view itself.
-    return (ActivityAqJl108MainBinding)DataBindingUtil.<ActivityAqJl108MainBinding>inflate(inflater, R.layout.activity_aq_jl108_main, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAqJl108MainBinding>inflate(inflater, R.layout.activity_aq_jl108_main, null, false, bindingComponent);
   }
 
   public static ActivityAqJl108MainBinding bind(@NonNull View view) {

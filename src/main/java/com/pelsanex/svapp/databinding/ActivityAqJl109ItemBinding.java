@@ -71,7 +71,7 @@ public abstract class ActivityAqJl109ItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAqJl109ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl109ItemBinding) DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl109_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl109_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityAqJl109ItemBinding extends ViewDataBinding {
     public static ActivityAqJl109ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The view is inflated without a parent and not attached, so the caller must add the root
         // view itself.
-        return (ActivityAqJl109ItemBinding) DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl109_item, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl109_item, null, false, bindingComponent);
     }
 
     public static ActivityAqJl109ItemBinding bind(@NonNull View view) {

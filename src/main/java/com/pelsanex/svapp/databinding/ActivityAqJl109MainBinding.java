@@ -91,7 +91,7 @@ import com.pelsanex.svapp.R;
     }
     @NonNull
     public static ActivityAqJl109MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl109MainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl109_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_aq_jl109_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl109MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ import com.pelsanex.svapp.R;
     public static ActivityAqJl109MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // There is no parent here, so no parent layout params are applied and the view is not
         // attached.
-        return (ActivityAqJl109MainBinding)DataBindingUtil.<ActivityAqJl109MainBinding>inflate(inflater, R.layout.activity_aq_jl109_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl109MainBinding>inflate(inflater, R.layout.activity_aq_jl109_main, null, false, bindingComponent);
     }
     public static ActivityAqJl109MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

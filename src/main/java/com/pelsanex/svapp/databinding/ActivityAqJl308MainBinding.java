@@ -81,7 +81,7 @@ public abstract class ActivityAqJl308MainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityAqJl308MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityAqJl308MainBinding)DataBindingUtil.<ActivityAqJl308MainBinding>inflate(inflater, R.layout.activity_aq_jl308_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl308MainBinding>inflate(inflater, R.layout.activity_aq_jl308_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityAqJl308MainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -90,7 +90,7 @@ public abstract class ActivityAqJl308MainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAqJl308MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent, the root is neither attached nor given layout parameters from a parent.
-        return (ActivityAqJl308MainBinding) DataBindingUtil.<ActivityAqJl308MainBinding>inflate(inflater, R.layout.activity_aq_jl308_main, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityAqJl308MainBinding>inflate(inflater, R.layout.activity_aq_jl308_main, null, false, bindingComponent);
     }
     public static ActivityAqJl308MainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

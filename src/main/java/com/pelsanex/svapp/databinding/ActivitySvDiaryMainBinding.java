@@ -65,7 +65,7 @@ public abstract class ActivitySvDiaryMainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySvDiaryMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivitySvDiaryMainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_sv_diary_main, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sv_diary_main, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySvDiaryMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ActivitySvDiaryMainBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySvDiaryMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivitySvDiaryMainBinding)DataBindingUtil.inflate(inflater, R.layout.activity_sv_diary_main, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_sv_diary_main, null, false, component);
     }
     public static ActivitySvDiaryMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
