@@ -272,15 +272,15 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringItemE = null;
+        java.lang.String itemE = null;
         // The item is read once, so one pass uses a single item even if setItem runs meanwhile. A
         // null item leaves all six strings null, and null is what gets written to the views.
-        com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item Item = mItem;
-        java.lang.String javaLangStringItemA = null;
-        java.lang.String javaLangStringItemH = null;
-        java.lang.String javaLangStringItemG = null;
-        java.lang.String javaLangStringItemC = null;
-        java.lang.String javaLangStringItemB = null;
+        com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item item = mItem;
+        java.lang.String itemA = null;
+        java.lang.String itemH = null;
+        java.lang.String itemG = null;
+        java.lang.String itemC = null;
+        java.lang.String itemB = null;
 
         // 0xff covers all eight flags.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -290,44 +290,44 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
             // 0x91 = 0x80 | 0x10 | 0x01 selects e.
             if ((dirtyFlags & 0x91L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.e
-                        javaLangStringItemE = Item.getE();
+                        itemE = item.getE();
                     }
             }
             if ((dirtyFlags & 0x83L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.a
-                        javaLangStringItemA = Item.getA();
+                        itemA = item.getA();
                     }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.h
-                        javaLangStringItemH = Item.getH();
+                        itemH = item.getH();
                     }
             }
             if ((dirtyFlags & 0xa1L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.g
-                        javaLangStringItemG = Item.getG();
+                        itemG = item.getG();
                     }
             }
             if ((dirtyFlags & 0x89L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.c
-                        javaLangStringItemC = Item.getC();
+                        itemC = item.getC();
                     }
             }
             if ((dirtyFlags & 0x85L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.b
-                        javaLangStringItemB = Item.getB();
+                        itemB = item.getB();
                     }
             }
         }
@@ -335,7 +335,7 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
         if ((dirtyFlags & 0x89L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.c, javaLangStringItemC);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.c, itemC);
         }
         // Watchers are attached only when flag 7 is set. That happens on the first pass after
         // construction or invalidateAll, not on every item change.
@@ -352,27 +352,27 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
         if ((dirtyFlags & 0x91L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.e, javaLangStringItemE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.e, itemE);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringItemA);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemA);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringItemB);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemB);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringItemG);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemG);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringItemH);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemH);
         }
     }
     // dirty flag

@@ -254,14 +254,14 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        java.lang.String workUnitItem = null;
+        java.lang.String itemWorkUnit = null;
         java.lang.String itemPerson = null;
         // The item is read once, so one pass never mixes values from two items if setItem runs
         // meanwhile.
         com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl108.model.RequestAQJL108 item = mItem;
-        java.lang.String supSectionItem = null;
-        java.lang.String supUnitItem = null;
-        java.lang.String sectionItem = null;
+        java.lang.String itemSupSection = null;
+        java.lang.String itemSupUnit = null;
+        java.lang.String itemSection = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -271,7 +271,7 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             // item leaves the local null, so the field's text is set to null.
             if ((dirtyFlags & 0x91L) != 0 && item != null) {
                 // read item.workUnit
-                workUnitItem = item.getWorkUnit();
+                itemWorkUnit = item.getWorkUnit();
             }
             if ((dirtyFlags & 0xc1L) != 0 && item != null) {
                 // read item.person
@@ -279,11 +279,11 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             }
             if ((dirtyFlags & 0x89L) != 0 && item != null) {
                 // read item.supSection
-                supSectionItem = item.getSupSection();
+                itemSupSection = item.getSupSection();
             }
             if ((dirtyFlags & 0x85L) != 0 && item != null) {
                 // read item.supUnit
-                supUnitItem = item.getSupUnit();
+                itemSupUnit = item.getSupUnit();
             }
             if ((dirtyFlags & 0x83L) != 0 && item != null) {
                 // read item.name
@@ -291,7 +291,7 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             }
             if ((dirtyFlags & 0xa1L) != 0 && item != null) {
                 // read item.section
-                sectionItem = item.getSection();
+                itemSection = item.getSection();
             }
         }
         // Mask 0x83 is flags 7, 1 and 0: a full refresh, item.name, or a new item.
@@ -313,16 +313,16 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             android.databinding.adapters.TextViewBindingAdapter.setText(this.person, itemPerson);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.section, sectionItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.section, itemSection);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.supSection, supSectionItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.supSection, itemSupSection);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.supUnit, supUnitItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.supUnit, itemSupUnit);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.workUnit, workUnitItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.workUnit, itemWorkUnit);
         }
     }
     // dirty flag
