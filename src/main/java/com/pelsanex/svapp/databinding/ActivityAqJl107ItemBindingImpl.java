@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -176,9 +177,9 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the variable id for item. Any other id returns false so the caller can tell that
+        // BR.item is the variable id for item. Any other id returns false so the caller can tell that
         // this layout has no such variable.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
             // are reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -213,46 +214,45 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
         return false;
     }
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item Item, int fieldId) {
-        // fieldId 0 means every property changed. The other ids map to single-property flags: 64
-        // to a, 65 to b, 67 to c, 69 to e, 71 to g and 73 to h. Each maps to the matching bit in
-        // the flag mapping below.
-        if (fieldId == 0) {
+        // fieldId 0 means every property changed. The other ids map to single-property flags, each
+        // to the matching bit in the flag mapping below.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.a) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.b) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.c) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.e) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.g) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.h) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -272,15 +272,15 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringItemE = null;
+        java.lang.String itemE = null;
         // The item is read once, so one pass uses a single item even if setItem runs meanwhile. A
         // null item leaves all six strings null, and null is what gets written to the views.
-        com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item Item = mItem;
-        java.lang.String javaLangStringItemA = null;
-        java.lang.String javaLangStringItemH = null;
-        java.lang.String javaLangStringItemG = null;
-        java.lang.String javaLangStringItemC = null;
-        java.lang.String javaLangStringItemB = null;
+        com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl107.model.AQJL107Item item = mItem;
+        java.lang.String itemA = null;
+        java.lang.String itemH = null;
+        java.lang.String itemG = null;
+        java.lang.String itemC = null;
+        java.lang.String itemB = null;
 
         // 0xff covers all eight flags.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -290,44 +290,44 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
             // 0x91 = 0x80 | 0x10 | 0x01 selects e.
             if ((dirtyFlags & 0x91L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.e
-                        javaLangStringItemE = Item.getE();
+                        itemE = item.getE();
                     }
             }
             if ((dirtyFlags & 0x83L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.a
-                        javaLangStringItemA = Item.getA();
+                        itemA = item.getA();
                     }
             }
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.h
-                        javaLangStringItemH = Item.getH();
+                        itemH = item.getH();
                     }
             }
             if ((dirtyFlags & 0xa1L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.g
-                        javaLangStringItemG = Item.getG();
+                        itemG = item.getG();
                     }
             }
             if ((dirtyFlags & 0x89L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.c
-                        javaLangStringItemC = Item.getC();
+                        itemC = item.getC();
                     }
             }
             if ((dirtyFlags & 0x85L) != 0) {
 
-                    if (Item != null) {
+                    if (item != null) {
                         // read item.b
-                        javaLangStringItemB = Item.getB();
+                        itemB = item.getB();
                     }
             }
         }
@@ -335,7 +335,7 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
         if ((dirtyFlags & 0x89L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.c, javaLangStringItemC);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.c, itemC);
         }
         // Watchers are attached only when flag 7 is set. That happens on the first pass after
         // construction or invalidateAll, not on every item change.
@@ -352,27 +352,27 @@ public class ActivityAqJl107ItemBindingImpl extends ActivityAqJl107ItemBinding {
         if ((dirtyFlags & 0x91L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.e, javaLangStringItemE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.e, itemE);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringItemA);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemA);
         }
         if ((dirtyFlags & 0x85L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringItemB);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemB);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringItemG);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemG);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, javaLangStringItemH);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemH);
         }
     }
     // dirty flag

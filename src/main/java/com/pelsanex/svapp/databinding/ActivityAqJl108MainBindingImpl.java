@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 
 /**
@@ -160,9 +161,9 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 27 is the item variable, the same id used in notifyPropertyChanged. Any other id
+        // BR.item is the item variable, the same id used in notifyPropertyChanged. Any other id
         // returns false, so a caller can tell the variable was not taken.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl108.model.RequestAQJL108) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -198,43 +199,43 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
     private boolean onChangeItem(com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl108.model.RequestAQJL108 Item, int fieldId) {
         // Field id 0 means every property changed. It maps to 0x1, which is in every mask, so all
         // six fields refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.supUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.supSection) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.workUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.section) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.person) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -253,14 +254,14 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        java.lang.String workUnitItem = null;
+        java.lang.String itemWorkUnit = null;
         java.lang.String itemPerson = null;
         // The item is read once, so one pass never mixes values from two items if setItem runs
         // meanwhile.
         com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl108.model.RequestAQJL108 item = mItem;
-        java.lang.String supSectionItem = null;
-        java.lang.String supUnitItem = null;
-        java.lang.String sectionItem = null;
+        java.lang.String itemSupSection = null;
+        java.lang.String itemSupUnit = null;
+        java.lang.String itemSection = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -270,7 +271,7 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             // item leaves the local null, so the field's text is set to null.
             if ((dirtyFlags & 0x91L) != 0 && item != null) {
                 // read item.workUnit
-                workUnitItem = item.getWorkUnit();
+                itemWorkUnit = item.getWorkUnit();
             }
             if ((dirtyFlags & 0xc1L) != 0 && item != null) {
                 // read item.person
@@ -278,11 +279,11 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             }
             if ((dirtyFlags & 0x89L) != 0 && item != null) {
                 // read item.supSection
-                supSectionItem = item.getSupSection();
+                itemSupSection = item.getSupSection();
             }
             if ((dirtyFlags & 0x85L) != 0 && item != null) {
                 // read item.supUnit
-                supUnitItem = item.getSupUnit();
+                itemSupUnit = item.getSupUnit();
             }
             if ((dirtyFlags & 0x83L) != 0 && item != null) {
                 // read item.name
@@ -290,7 +291,7 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             }
             if ((dirtyFlags & 0xa1L) != 0 && item != null) {
                 // read item.section
-                sectionItem = item.getSection();
+                itemSection = item.getSection();
             }
         }
         // Mask 0x83 is flags 7, 1 and 0: a full refresh, item.name, or a new item.
@@ -312,16 +313,16 @@ public class ActivityAqJl108MainBindingImpl extends ActivityAqJl108MainBinding  
             android.databinding.adapters.TextViewBindingAdapter.setText(this.person, itemPerson);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.section, sectionItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.section, itemSection);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.supSection, supSectionItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.supSection, itemSupSection);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.supUnit, supUnitItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.supUnit, itemSupUnit);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.workUnit, workUnitItem);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.workUnit, itemWorkUnit);
         }
     }
     // dirty flag

@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -32,7 +31,7 @@ public class A_0_4_Main extends AppCompatActivity {
 
     private EditText mDate;
 
-    private final String DocType_2 = "table_a_0_4";
+    private final String docType = "table_a_0_4";
 
 
     /**
@@ -74,8 +73,8 @@ public class A_0_4_Main extends AppCompatActivity {
     }
 
     private void initView() {
-        mDate = (findViewById(R.id.date));
-        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(A_0_4_Main.this, (TextView) findViewById(R.id.date)));
+        mDate = findViewById(R.id.date);
+        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialog(A_0_4_Main.this, findViewById(R.id.date)));
 
         if (this.followReviewInfo != null) {
             SvApp.runOnUiThread(() -> {
@@ -117,13 +116,13 @@ public class A_0_4_Main extends AppCompatActivity {
 
 
     /**
-     * Caches the form JSON under the "docId" extra with DocType_2 as its sub-type, along with the
+     * Caches the form JSON under the "docId" extra with docType as its sub-type, along with the
      * user name and the current time, then closes the screen.
      */
     private void saveInfo() {
         if (this.checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork, (String) this.getIntent().getSerializableExtra("docId"),
-                    DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),
+                    docType, 0, LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(), GsonConverter.getInstance().toJson(this.requestA04));
             finish();
         }

@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -32,7 +31,7 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
 
     private EditText mDate;
 
-    private final String DocType_2 = "aqjl308";
+    private final String docType = "aqjl308";
 
 
     /**
@@ -70,10 +69,10 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
     }
 
     private void initView() {
-        mDate = (findViewById(R.id.date));
+        mDate = findViewById(R.id.date);
         // Passes this activity as the listener, so OnFinishPick receives the chosen date as
         // numbers along with the text written into the field.
-        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(AQ_JL308_Main.this, (TextView) findViewById(R.id.date), AQ_JL308_Main.this));
+        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(AQ_JL308_Main.this, findViewById(R.id.date), AQ_JL308_Main.this));
 
         if (this.followReviewInfo != null) {
             SvApp.runOnUiThread(() -> {
@@ -112,13 +111,13 @@ public class AQ_JL308_Main extends AppCompatActivity implements DateUtils.DatePi
 
 
     /**
-     * Caches the form JSON under the "docId" extra with DocType_2, the user name and the current
+     * Caches the form JSON under the "docId" extra with docType, the user name and the current
      * time, then closes the screen.
      */
     private void saveInfo() {
         if (this.checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork, (String) this.getIntent().getSerializableExtra("docId"),
-                    DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),
+                    docType, 0, LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(), GsonConverter.getInstance().toJson(this.requestAQJL308));
             finish();
         }

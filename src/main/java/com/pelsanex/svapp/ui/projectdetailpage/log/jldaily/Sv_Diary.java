@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
@@ -28,7 +27,7 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
 
     private FollowReviewInfo followReviewInfo;
 
-    private final String DocType_2 = "jl_daily";
+    private final String docType = "jl_daily";
 
     private RequestJlDiary requestJlDiary;
     private EditText mDate;
@@ -68,8 +67,8 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
     }
 
     private void initView() {
-        mDate = (EditText) findViewById(R.id.date);
-        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(this, (TextView) findViewById(R.id.date), this));
+        mDate = findViewById(R.id.date);
+        mDate.setOnClickListener(v -> DateUtils.showDatePickerDialogAndSetValue(this, findViewById(R.id.date), this));
         // Only in upload mode is the save button hidden and the upload button shown. This is why
         // the upload path can rely on followReviewInfo being set.
         if (followReviewInfo != null) {
@@ -108,7 +107,7 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
         if (checkItem()){
             // The record is cached as JSON under the "docId" extra, which must be a String, and
             // the "jl_daily" type. The page closes only when validation passes.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork,(String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestJlDiary));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork,(String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestJlDiary));
             finish();
         }
     }

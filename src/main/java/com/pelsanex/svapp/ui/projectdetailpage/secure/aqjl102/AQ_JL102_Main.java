@@ -72,7 +72,7 @@ public class AQ_JL102_Main extends AppCompatActivity {
 
     private void initView() {
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler_list_view);
+        mRecyclerView = findViewById(R.id.recycler_list_view);
         //recyclerview不是继承自ListView，列表形式的控制需要使用layoutManager属性
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(OrientationHelper.VERTICAL); //设置为竖向显示
@@ -155,15 +155,15 @@ public class AQ_JL102_Main extends AppCompatActivity {
             // such as 9 from close, leaves the list unchanged.
             switch (resultCode){
                 case 0:
-                    AQJL102Item aqjl107Item = (AQJL102Item) data.getSerializableExtra("item");
+                    AQJL102Item aqjl102Item = (AQJL102Item) data.getSerializableExtra("item");
                     int index = data.getIntExtra("index", -1);
                     // -1 means a new row, which is appended; any other value replaces the row at
                     // that position.
                     if (index != -1){
-                        requestAQJL102.getAs().set(index, aqjl107Item);
+                        requestAQJL102.getAs().set(index, aqjl102Item);
 
                     }else {
-                        requestAQJL102.getAs().add(aqjl107Item);
+                        requestAQJL102.getAs().add(aqjl102Item);
                     }
                     mAdapter.notifyDataSetChanged();
                     break;
