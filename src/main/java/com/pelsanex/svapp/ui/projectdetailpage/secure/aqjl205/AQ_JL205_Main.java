@@ -25,7 +25,7 @@ import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl205.model.RequestAQJL2
  */
 public class AQ_JL205_Main extends AppCompatActivity {
 
-    private final String DocType_2 = "aqjl205";
+    private final String docType = "aqjl205";
 
     private FollowReviewInfo followReviewInfo;
 
@@ -109,9 +109,9 @@ public class AQ_JL205_Main extends AppCompatActivity {
 
     private void saveInfo() {
         if (checkItem()) {
-            // Stores the record as JSON under the "docId" extra and DocType_2, stamped with the
+            // Stores the record as JSON under the "docId" extra and docType, stamped with the
             // user name and current time.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL205));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL205));
 
             finish();
         }

@@ -28,7 +28,7 @@ public class AQ_JL301_Main extends AppCompatActivity {
     /**
      * Document type key written with every cached record of this form.
      */
-    private final String DocType_2 = "aqjl301";
+    private final String docType = "aqjl301";
     private BottomUploadDialogFragment bottomUploadDialogFragment;
 
     /**
@@ -105,7 +105,7 @@ public class AQ_JL301_Main extends AppCompatActivity {
         // Nothing is cached and the page stays open until all six header fields are filled.
         if (checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"),
-                    DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
+                    docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
                     GsonConverter.getInstance().toJson(requestAQJL301));
             finish();
         }

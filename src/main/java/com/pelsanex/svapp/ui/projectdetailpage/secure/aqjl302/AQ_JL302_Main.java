@@ -39,7 +39,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
     /**
      * Document type key passed to the cache when saving.
      */
-    private final String DocType = "aqjl302";
+    private final String docType = "aqjl302";
 
 
     private RequestAQJL302 requestAQJL302;
@@ -196,7 +196,7 @@ public class AQ_JL302_Main extends AppCompatActivity implements DateUtils.DatePi
         // checkItem.
         if (checkItem()) {
             //保存到缓存
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), DocType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL302));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL302));
 
             //关闭界面
             finish();

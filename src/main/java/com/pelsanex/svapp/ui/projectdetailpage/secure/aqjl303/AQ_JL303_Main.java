@@ -24,7 +24,7 @@ import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl303.model.RequestAQJL3
  */
 public class AQ_JL303_Main extends AppCompatActivity {
 
-    private final String DocType_2 = "aqjl303";
+    private final String docType = "aqjl303";
 
     private FollowReviewInfo followReviewInfo;
 
@@ -100,7 +100,7 @@ public class AQ_JL303_Main extends AppCompatActivity {
             // the payload.
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,
                     (String) getIntent().getSerializableExtra("docId"),
-                    DocType_2,
+                    docType,
                     0,
                     LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(),

@@ -24,7 +24,7 @@ import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl304.model.RequestAQJL3
 public class AQ_JL304_Main extends AppCompatActivity {
     private FollowReviewInfo followReviewInfo;
     private RequestAQJL304 requestAQJL304;
-    private final String DocType_2 = "aqjl304";
+    private final String docType = "aqjl304";
     private BottomUploadDialogFragment bottomUploadDialogFragment;
 
     private void initModel() {
@@ -87,7 +87,7 @@ public class AQ_JL304_Main extends AppCompatActivity {
     private void saveInfo() {
         if (checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"),
-                    DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
+                    docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
                     GsonConverter.getInstance().toJson(requestAQJL304));
             finish();
         }

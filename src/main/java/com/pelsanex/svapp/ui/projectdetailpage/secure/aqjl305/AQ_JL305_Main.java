@@ -34,7 +34,7 @@ public class AQ_JL305_Main extends AppCompatActivity {
     /**
      * Sub-type key the record is cached under.
      */
-    private final String DocType_2 = "aqjl305";
+    private final String docType = "aqjl305";
     CommonDetailRecyclerViewAdapter mAdapter;
     private RecyclerView mRecyclerView;
     private BottomUploadDialogFragment bottomUploadDialogFragment;
@@ -126,11 +126,11 @@ public class AQ_JL305_Main extends AppCompatActivity {
     private void saveInfo() {
         if (checkItem()) {
             // Stores the whole model as JSON under the doc type, the caller's "docId" and
-            // DocType_2, along with the user name and time.
+            // docType, along with the user name and time.
             CacheUtils.saveToCache(
                     CacheUtils.DocType.DocSecureOfWork,
                     (String) getIntent().getSerializableExtra("docId"),
-                    DocType_2,
+                    docType,
                     0,
                     LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(),

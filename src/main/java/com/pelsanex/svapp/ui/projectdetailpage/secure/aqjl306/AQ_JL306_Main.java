@@ -32,7 +32,7 @@ public class AQ_JL306_Main extends AppCompatActivity {
     CommonDetailRecyclerViewAdapter mAdapter;
     private RequestAQJL306 requestAQJL306;
     private FollowReviewInfo followReviewInfo;
-    private final String DocType_2 = "aqjl306";
+    private final String docType = "aqjl306";
     private BottomUploadDialogFragment bottomUploadDialogFragment;
 
     private void initModel() {
@@ -121,7 +121,7 @@ public class AQ_JL306_Main extends AppCompatActivity {
         if (checkItem()) {
             // The record is cached under the docId passed in, with type "aqjl306", the user name
             // and the current time.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL306));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL306));
             finish();
         }
     }

@@ -25,7 +25,7 @@ import com.pelsanex.svapp.ui.projectdetailpage.secure.aqjl307.model.RequestAQJL3
 public class AQ_JL307_Main extends AppCompatActivity {
     private RequestAQJL307 requestAQJL307;
     private FollowReviewInfo followReviewInfo;
-    private final String DocType_2 = "aqjl307";
+    private final String docType = "aqjl307";
     private BottomUploadDialogFragment bottomUploadDialogFragment;
 
     private void initModel() {
@@ -91,7 +91,7 @@ public class AQ_JL307_Main extends AppCompatActivity {
         if (checkItem()) {
             // The record is cached under the docId passed in, with type "aqjl307", the user name
             // and the current time.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), DocType_2, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL307));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL307));
             finish();
         }
     }

@@ -32,7 +32,7 @@ public class AQ_JL309_Main extends AppCompatActivity {
     /**
      * Sub-type key under which this form's JSON is stored in the cache.
      */
-    private final String DocType_2 = "aqjl309";
+    private final String docType = "aqjl309";
 
     /**
      * The "item" and "extraInfo" extras are JSON strings. With an "item" the existing record is
@@ -109,7 +109,7 @@ public class AQ_JL309_Main extends AppCompatActivity {
     }
 
     /**
-     * Stores the whole model as one JSON entry, keyed by the "docId" extra and DocType_2, with the
+     * Stores the whole model as one JSON entry, keyed by the "docId" extra and docType, with the
      * current user and time.
      */
     private void saveInfo() {
@@ -120,7 +120,7 @@ public class AQ_JL309_Main extends AppCompatActivity {
         CacheUtils.saveToCache(
                 CacheUtils.DocType.DocSecureOfWork,
                 (String) this.getIntent().getSerializableExtra("docId"),
-                DocType_2,
+                docType,
                 0,
                 LoginInfo.getmAccountInfo().getUserName(),
                 DateUtils.getTime(),
