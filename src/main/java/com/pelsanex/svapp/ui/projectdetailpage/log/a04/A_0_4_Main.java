@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
@@ -122,7 +123,7 @@ public class A_0_4_Main extends AppCompatActivity {
     private void saveInfo() {
         if (this.checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork, (String) this.getIntent().getSerializableExtra("docId"),
-                    docType, 0, LoginInfo.getmAccountInfo().getUserName(),
+                    docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(), GsonConverter.getInstance().toJson(this.requestA04));
             finish();
         }

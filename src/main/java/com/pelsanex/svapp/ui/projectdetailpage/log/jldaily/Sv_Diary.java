@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
@@ -107,7 +108,7 @@ public class Sv_Diary extends AppCompatActivity implements DateUtils.DatePickLis
         if (checkItem()){
             // The record is cached as JSON under the "docId" extra, which must be a String, and
             // the "jl_daily" type. The page closes only when validation passes.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork,(String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestJlDiary));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocLogOfWork,(String) getIntent().getSerializableExtra("docId"), docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestJlDiary));
             finish();
         }
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
@@ -92,7 +93,7 @@ public class A_0_10_Main extends AppCompatActivity {
         if (checkItem()){
             // The record is cached under the DocAsideOfWork category with the "table_a_0_10" type,
             // keyed by the String "docId" extra. The page then closes.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork,(String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestA010));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocAsideOfWork,(String) getIntent().getSerializableExtra("docId"), docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(),DateUtils.getTime(),GsonConverter.getInstance().toJson(requestA010));
             finish();
         }
     }

@@ -14,6 +14,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl102MainBinding;
@@ -135,7 +136,7 @@ public class AQ_JL102_Main extends AppCompatActivity {
         if (checkItem()){
             // Cached under the "docId" extra and this docType, with the user name and current
             // time. The whole form is stored as JSON.
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL102));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL102));
             finish();
         }
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl105MainBinding;
@@ -128,7 +129,7 @@ public class AQ_JL105_Main extends AppCompatActivity {
         // Stores the whole record as JSON in the local cache under the "docId" extra and doc type
         // "aqjl105", stamped with the user name and current time, then closes the screen.
         if(checkItem()){
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,(String) getIntent().getSerializableExtra("docId"),docType,0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL105));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,(String) getIntent().getSerializableExtra("docId"),docType,DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL105));
             finish();
         }
     }

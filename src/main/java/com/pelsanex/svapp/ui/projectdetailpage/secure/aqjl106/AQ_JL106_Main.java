@@ -13,6 +13,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl106MainBinding;
@@ -139,10 +140,10 @@ public class AQ_JL106_Main extends AppCompatActivity {
      */
     private void saveInfo() {
         // docId must be a String extra. The whole record is cached as JSON together with docType,
-        // 0, the user name and the current time.
+        // DOC_STATUS_NEW, the user name and the current time.
         if (checkItem()) {
             //保存至本地缓存
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL106));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL106));
             finish();
         }
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
@@ -101,10 +102,10 @@ public class AQ_JL107_Main extends AppCompatActivity {
      */
     private void saveInfo() {
         // Caching happens only after checkItem passes. The record is stored as JSON under the
-        // docId String extra, with docType, 0, the user name and the current time.
+        // docId String extra, with docType, DOC_STATUS_NEW, the user name and the current time.
         if (checkItem()) {
             //保存至本地缓存
-            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL107));
+            CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"), docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL107));
             finish();
         }
     }

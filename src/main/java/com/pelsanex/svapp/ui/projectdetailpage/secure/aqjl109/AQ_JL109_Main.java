@@ -13,6 +13,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl109MainBinding;
@@ -149,7 +150,7 @@ public class AQ_JL109_Main extends AppCompatActivity {
             // "docId" must be a String extra, or the cast throws ClassCastException. The cached
             // body is the request's JSON, stored with the user name and current time.
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId")
-                    , docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL109));
+                    , docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(), GsonConverter.getInstance().toJson(requestAQJL109));
             finish();
         }
     }

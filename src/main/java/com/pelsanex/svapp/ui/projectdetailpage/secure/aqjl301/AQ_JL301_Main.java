@@ -9,6 +9,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
@@ -105,7 +106,7 @@ public class AQ_JL301_Main extends AppCompatActivity {
         // Nothing is cached and the page stays open until all six header fields are filled.
         if (checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"),
-                    docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
+                    docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
                     GsonConverter.getInstance().toJson(requestAQJL301));
             finish();
         }

@@ -9,6 +9,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.ActivityUtils;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
@@ -101,7 +102,7 @@ public class AQ_JL303_Main extends AppCompatActivity {
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork,
                     (String) getIntent().getSerializableExtra("docId"),
                     docType,
-                    0,
+                    DocDict.DOC_STATUS_NEW,
                     LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(),
                     GsonConverter.getInstance().toJson(requestAQJL303));

@@ -9,6 +9,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl304MainBinding;
@@ -87,7 +88,7 @@ public class AQ_JL304_Main extends AppCompatActivity {
     private void saveInfo() {
         if (checkItem()) {
             CacheUtils.saveToCache(CacheUtils.DocType.DocSecureOfWork, (String) getIntent().getSerializableExtra("docId"),
-                    docType, 0, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
+                    docType, DocDict.DOC_STATUS_NEW, LoginInfo.getmAccountInfo().getUserName(), DateUtils.getTime(),
                     GsonConverter.getInstance().toJson(requestAQJL304));
             finish();
         }

@@ -13,6 +13,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl305MainBinding;
@@ -131,7 +132,7 @@ public class AQ_JL305_Main extends AppCompatActivity {
                     CacheUtils.DocType.DocSecureOfWork,
                     (String) getIntent().getSerializableExtra("docId"),
                     docType,
-                    0,
+                    DocDict.DOC_STATUS_NEW,
                     LoginInfo.getmAccountInfo().getUserName(),
                     DateUtils.getTime(),
                     GsonConverter.getInstance().toJson(requestAQJL305));

@@ -10,6 +10,7 @@ import android.view.View;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.account.LoginInfo;
 import com.pelsanex.svapp.application.SvApp;
+import com.pelsanex.svapp.common.DocDict;
 import com.pelsanex.svapp.common.utils.DateUtils;
 import com.pelsanex.svapp.customui.BottomUploadDialogFragment;
 import com.pelsanex.svapp.databinding.ActivityAqJl309MainBinding;
@@ -121,7 +122,7 @@ public class AQ_JL309_Main extends AppCompatActivity {
                 CacheUtils.DocType.DocSecureOfWork,
                 (String) this.getIntent().getSerializableExtra("docId"),
                 docType,
-                0,
+                DocDict.DOC_STATUS_NEW,
                 LoginInfo.getmAccountInfo().getUserName(),
                 DateUtils.getTime(),
                 GsonConverter.getInstance().toJson(requestAQJL309));
