@@ -98,7 +98,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityRecordBinding)DataBindingUtil.inflate(inflater, R.layout.activity_record, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_record, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityRecordBinding)DataBindingUtil.inflate(inflater, R.layout.activity_record, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_record, null, false, component);
     }
     public static ActivityRecordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.pelsanex.svapp.BR;
 import com.pelsanex.svapp.R;
 import com.pelsanex.svapp.model.RecordInfo;
 
@@ -90,7 +91,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         boolean variableSet = true;
         // Must match the id passed to notifyPropertyChanged in setItem. Any other id returns false
         // and is ignored.
-        if (27 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelsanex.svapp.model.RecordInfo) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
