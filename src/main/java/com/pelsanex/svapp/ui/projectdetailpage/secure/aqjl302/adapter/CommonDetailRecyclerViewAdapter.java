@@ -94,9 +94,9 @@ public class CommonDetailRecyclerViewAdapter extends RecyclerView.Adapter
 
         public ViewHolder(View v) {
             super(v);
-            mItemName = (TextView) v.findViewById(R.id.item_title);
-            mItemTime = (TextView) v.findViewById(R.id.item_time);
-            mItemInfo = (TextView) v.findViewById(R.id.item_info);
+            mItemName = v.findViewById(R.id.item_title);
+            mItemTime = v.findViewById(R.id.item_time);
+            mItemInfo = v.findViewById(R.id.item_info);
         }
     }
 
